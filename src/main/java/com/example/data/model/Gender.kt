@@ -1,0 +1,9 @@
+package com.example.data.model
+
+/**
+ * Only two genders exist, so exhaustive when expressions cover both cases.
+ */
+enum class Gender {
+    MALE,
+    FEMALE,
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ContentLambda implements Renderer3 {
+    public final int variant;
+    public final Object title;
+    public final ClickAction content;
+    public final Object onClick;
+    public final Object label;
+
+    public ContentLambda(StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, ClickAction clickAction, MutableValue mutableValue) {
+        this.variant = 0;
+        this.title = stateFlowHolder;
+        this.onClick = stateFlowHolder2;
+        this.content = clickAction;
+        this.label = mutableValue;
+    }
+
+    @Override // unnamed.Renderer3
+    public final Object render(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.label;
+        Object obj5 = this.onClick;
+        Object obj6 = this.title;
+        switch (i) {
+            case 0:
+                StateFlowHolder stateFlowHolder = (StateFlowHolder) obj6;
+                StateFlowHolder stateFlowHolder2 = (StateFlowHolder) obj5;
+                MutableValue mutableValue = (MutableValue) obj4;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                columnScope.getClass();
+                if (((iIntValue2 & 17) ^ 16) == 0 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SettingsNavigator settingsNavigator = ComposableSingletons$SettingsScreenKt.lambda$1967220256;
+                    boolean zChanged = composer.changedInstance(stateFlowHolder);
+                    Object objRememberedValue = composer.rememberedValue();
+                    SnapshotStateKt snapshotStateKt = ComposerDefaults.EmptyValue;
+                    if (zChanged || objRememberedValue == snapshotStateKt) {
+                        objRememberedValue = new NavigateAction(stateFlowHolder, mutableValue, 0);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ClickAction clickAction = (ClickAction) objRememberedValue;
+                    TextFieldKt.TextField(settingsNavigator, clickAction, null, ComposableSingletons$SettingsScreenKt.lambda$1126509223, false, null, null, composer, 3078);
+                    SettingsNavigator settingsNavigator2 = ComposableSingletons$SettingsScreenKt.lambda$1119595024;
+                    boolean zChanged2 = composer.changedInstance(stateFlowHolder2);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == snapshotStateKt) {
+                        objRememberedValue2 = new NavigateAction(stateFlowHolder2, mutableValue, 1);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    ClickAction clickAction2 = (ClickAction) objRememberedValue2;
+                    TextFieldKt.TextField(settingsNavigator2, clickAction2, null, ComposableSingletons$SettingsScreenKt.lambda$1756290109, false, null, null, composer, 3078);
+                    SettingsNavigator settingsNavigator3 = ComposableSingletons$SettingsScreenKt.lambda$461286814;
+                    ClickAction clickAction3 = this.content;
+                    boolean zChanged3 = composer.changed(clickAction3);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == snapshotStateKt) {
+                        objRememberedValue3 = new SettingsAction(clickAction3, mutableValue, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    ClickAction clickAction4 = (ClickAction) objRememberedValue3;
+                    TextFieldKt.TextField(settingsNavigator3, clickAction4, null, ComposableSingletons$SettingsScreenKt.lambda$237608629, false, null, null, composer, 3078);
+                }
+                return unit;
+            default:
+                String str = (String) obj6;
+                SettingsNavigator settingsNavigator4 = (SettingsNavigator) obj5;
+                String str2 = (String) obj4;
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue3 = (Integer) obj3;
+                columnScope2.getClass();
+                if (((iIntValue3 & 17) ^ 16) == 0 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                    Modifier modifierPadded = androidx.compose.foundation.layout.a.g(fillElement, 16.0f);
+                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
+                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingValue(16.0f), verticalAlignment, composer2, 54);
+                    int i2 = composer2.compositeKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier rowModifier = SizeModifierKt.materializeModifier(composer2, modifierPadded);
+                    ComposeUiNode.constructor.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeKt.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    DefaultFactory defaultFactory = ComposeNodeKt.setMeasurePolicy;
+                    ComposerUpdater.set(composer2, defaultFactory, rowPolicy);
+                    DefaultFactory defaultFactory2 = ComposeNodeKt.setCompositionLocalMap;
+                    ComposerUpdater.set(composer2, defaultFactory2, compositionLocalMap);
+                    DefaultFactory defaultFactory3 = ComposeNodeKt.setCompositeKeyHash;
+                    if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposerRememberRestorer.restore(i2, composer2, i2, defaultFactory3);
+                    }
+                    DefaultFactory defaultFactory4 = ComposeNodeKt.setModifier;
+                    ComposerUpdater.set(composer2, defaultFactory4, rowModifier);
+                    Modifier boxModifier = androidx.compose.foundation.a.b(SizeModifierKt.clip(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 64.0f), ShapeDefaults.defaultShape), ColorKt.Color(4294960619L), ColorConstants.backgroundShape);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignments.boxAlignment, false);
+                    int i3 = composer2.compositeKeyHash;
+                    CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    Modifier materializedBoxModifier = SizeModifierKt.materializeModifier(composer2, boxModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUpdater.set(composer2, defaultFactory, boxMeasurePolicy);
+                    ComposerUpdater.set(composer2, defaultFactory2, compositionLocalMap2);
+                    if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        ComposerRememberRestorer.restore(i3, composer2, i3, defaultFactory3);
+                    }
+                    ComposerUpdater.set(composer2, defaultFactory4, materializedBoxModifier);
+                    settingsNavigator4.invoke(composer2, 0);
+                    composer2.endReplaceableGroup(true);
+                    TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.current)).body;
+                    ConfigKey configKey = CompositionLocalsKt.LocalColors;
+                    long j = ((ThemeColors) composer2.consume(configKey)).text;
+                    FontWeight fontWeight = FontWeight.emphasis;
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle.copy(textStyle, j, TextUnitKt.sp(20), fontWeight, null, 0L, 0L, null, 16744440), composer2, 0, 0, 65534);
+                    composer2.startReplaceableGroup(1725353851);
+                    composer2.endReplaceableGroup(false);
+                    Shape buttonShape = ButtonStyles.shape;
+                    ButtonColors buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(configKey)).accent, ((ThemeColors) composer2.consume(configKey)).onAccent, 0L, composer2, 12);
+                    RoundedShape roundedShape = ShapeDefaults.rounded(20.0f);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(fillElement, 56.0f);
+                    SettingsNavigator labelContent = MaterialComponents.composableLambda(1341785463, new LabelContent(1, str2), composer2);
+                    MaterialComponents.button(this.content, buttonModifier, false, roundedShape, buttonColors, null, null, labelContent, composer2, 805306416, 484);
+                    composer2.endReplaceableGroup(true);
+                }
+                return unit;
+        }
+    }
+
+    public ContentLambda(String str, ClickAction clickAction, SettingsNavigator settingsNavigator, String str2) {
+        this.variant = 1;
+        this.title = str;
+        this.content = clickAction;
+        this.onClick = settingsNavigator;
+        this.label = str2;
+    }
+}

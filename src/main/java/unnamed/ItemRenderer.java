@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Draws and releases one item in a settings list.
+ */
+public interface ItemRenderer {
+    void renderItem(Object item, SettingsNavigator navigator, UiComposer composer, int changed);
+
+    void release(Object item);
+}

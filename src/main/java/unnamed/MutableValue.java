@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableValue extends ReadableValue {
+    void setValue(Object obj);
+}

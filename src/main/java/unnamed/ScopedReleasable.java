@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScopedReleasable extends ScopedElement {
+    /**
+     * A ScopedElement that also exposes a release operation.
+     */
+    void release();
+}
