@@ -14,7 +14,7 @@ class AuthInterceptor(
         val original = chain.request()
 
         // Yalnızca kullanıcının ayarladığı sunucuya (aynı host/port/şema) token ekle.
-        val baseUrl = prefs.sharedPreferences.getString("key_server_url", "https://api.server.example/api") ?: "https://api.server.example/api"
+        val baseUrl = prefs.sharedPreferences.getString("key_server_url", "https://api.chat-service.example/api") ?: "https://api.chat-service.example/api"
         val serverHttp = baseUrl.toHttpUrlOrNull()
         val reqUrl = original.url
         // The token goes only to the configured server, matched on scheme, host and port; a

@@ -54,7 +54,7 @@ class SocketManager(private val prefs: PreferencesHolder) {
         // Without a stored auth token no connection is attempted and the socket stays null.
         val token = prefs.authToken() ?: return
         // The socket server lives at the host root, without the /api path.
-        val serverUrl = prefs.sharedPreferences.getString("key_server_url", "https://api.backend.example/api") ?: "https://api.backend.example/api"
+        val serverUrl = prefs.sharedPreferences.getString("key_server_url", "https://api.chat-service.example/api") ?: "https://api.chat-service.example/api"
         val socketUrl = serverUrl.removeSuffix("/").removeSuffix("/api").removeSuffix("/")
 
         try {
