@@ -35,7 +35,7 @@ interface ApiService {
         @Part("interests") interests: RequestBody,
         @Part("socialLinks") socialLinks: RequestBody,
         @Part("ageConfirmed") ageConfirmed: RequestBody,
-        @Part avatar: MultipartBody.Part
+        @Part avatar: MultipartBody.Part?
     ): Response<LocalProfile>
 
     @GET("user/me")
