@@ -34,7 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * One suspend lambda class serves six bodies, chosen by variant. The variant is fixed at
  * construction and carried over by create, so each copy runs the same body.
  */
-class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
+class AgeGateEffect : kotlin.coroutines.jvm.internal.SuspendLambda, ComposableFunction {
     private var label = 0
     private val variant: Int
 
@@ -44,7 +44,7 @@ class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
     private lateinit var phone: String
     private lateinit var password: String
     private var avatar: File? = null
-    private lateinit var repository: UserRepository
+    private lateinit var repository: AppViewModel
 
     // Variants 1 and 2: image decoding and memory caching
     private lateinit var interceptor: EngineInterceptor
@@ -60,10 +60,10 @@ class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Variant 3: application event collection
     private lateinit var application: AnonimChatApplication
-    private lateinit var coordinator: AppCoordinator
+    private lateinit var coordinator: AuthViewModel
     private lateinit var activity: MainActivity
-    private lateinit var router: ScreenRouter
-    private lateinit var notifier: InAppNotifier
+    private lateinit var router: AppNavController
+    private lateinit var notifier: MutableValue
     private lateinit var scope: CoroutineScope
 
     // Variants 4 and 5: flow bodies
@@ -135,11 +135,11 @@ class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         application: AnonimChatApplication,
-        coordinator: AppCoordinator,
+        coordinator: AuthViewModel,
         activity: MainActivity,
-        router: ScreenRouter,
-        repository: UserRepository,
-        notifier: InAppNotifier,
+        router: AppNavController,
+        repository: AppViewModel,
+        notifier: MutableValue,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 3
@@ -157,7 +157,7 @@ class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
         phone: String,
         password: String,
         avatar: File?,
-        repository: UserRepository,
+        repository: AppViewModel,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         variant = 0
@@ -225,14 +225,14 @@ class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
         )
         2 -> executeAndCache()
         3 -> {
-            application.events.collect(AppEventCollector(application, coordinator, scope, activity, router, repository, notifier))
+            application.eventFlow.collect(AppEventCollector(application, coordinator, scope, activity, router, repository, notifier))
             kotlin.Unit
         }
         4 -> emitSnapshotChanges()
         else -> emitAnimationScale()
     }
 
-    private suspend fun registerUser(nickname: String, gender: Gender, phone: String, password: String, avatar: File?, repository: UserRepository): Result<LocalProfile> {
+    private suspend fun registerUser(nickname: String, gender: Gender, phone: String, password: String, avatar: File?, repository: AppViewModel): Result<LocalProfile> {
         val prefs = repository.prefs
         return try {
             // The registration always sends a constant "true" field. The avatar part is left out
@@ -329,7 +329,7 @@ class AgeGateEffect : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Emits the block's value, then again whenever an applied snapshot changes a state object it read
     private suspend fun emitSnapshotChanges(): Nothing {
         val readSet = MutableScatterSet<Any>()
-        val readObserver: (Any) -> Unit = { readSet.add(it) }
+        val readObserver: (Any) -> kotlin.Unit = { readSet.add(it) }
         // Unlimited capacity means trySend from the apply observer never fails, so no change set
         // is dropped.
         val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)

@@ -36,8 +36,8 @@ public final class AppRootComposable implements ComposableFunction {
         SharedPreferences sharedPreferences = preferences.sharedPreferences;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
-        UnitResult unit = UnitResult.INSTANCE;
+        int defaultValue = MainActivity.DEFAULT_STATE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Low two bits equal to 2 mean no argument changed, so a skipping composer can reuse the
         // previous output and return early.
         if ((changed & 3) == 2 && composer.isSkipping()) {

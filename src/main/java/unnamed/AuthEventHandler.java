@@ -11,14 +11,14 @@ import net.yakindo.app.R;
  * Routes each authentication event to one navigation or UI step; any other event type is reported
  * through Failures.unexpected and yields null.
  */
-public final class AuthEventHandler implements EventHandler {
+public final class AuthEventHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final rw1 navigator;
     public final MainActivity activity;
-    public final SubscriptionRepository subscriptionRepository;
-    public final SessionManager sessionManager;
-    public final MutableTierState tierState;
+    public final PreferencesHolder subscriptionRepository;
+    public final ClickAction sessionManager;
+    public final MutableValue tierState;
 
-    public AuthEventHandler(rw1 navigator, MainActivity mainActivity, SubscriptionRepository subscriptionRepository, SessionManager sessionManager, MutableTierState mutableTierState) {
+    public AuthEventHandler(rw1 navigator, MainActivity mainActivity, PreferencesHolder subscriptionRepository, ClickAction sessionManager, MutableValue mutableTierState) {
         this.navigator = navigator;
         this.activity = mainActivity;
         this.subscriptionRepository = subscriptionRepository;
@@ -27,7 +27,7 @@ public final class AuthEventHandler implements EventHandler {
     }
 
     @Override
-    public final Object handleEvent(Object event, s50 continuation) {
+    public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         AuthEvent authEvent = (AuthEvent) event;
         boolean isOtpRequested = ObjectEquality.isEqual(authEvent, OtpRequestedEvent.INSTANCE);
         rw1 navigator = this.navigator;
@@ -48,12 +48,12 @@ public final class AuthEventHandler implements EventHandler {
             }
             // For discovery, the tier is read and published before the session is marked
             // authenticated, so the tier is already set when discovery is opened.
-            SubscriptionTier tier = this.subscriptionRepository.getCurrentTier();
-            int defaultValue = MainActivity.DEFAULT_VALUE;
+            SubscriptionTier tier = this.subscriptionRepository.getInitialState();
+            int defaultValue = MainActivity.DEFAULT_STATE;
             this.tierState.setValue(tier);
-            this.sessionManager.onAuthenticated();
+            this.sessionManager.invoke();
             navigator.l("discovery", new DaoBlockFunction(11));
         }
-        return ae3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,11 +60,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
    public final void onOpen(SupportDatabase db) {
       db.getClass();
       InvalidationTracker tracker = this.database.getInvalidationTracker();
-      TrackerState state = tracker.state;
+      TrackerImpl state = tracker.implementation;
       state.getClass();
       // query_only is read before anything is written, because every statement in the block below
       // would fail on a read-only connection.
-      QueryStatement statement = db.compileStatement("PRAGMA query_only");
+      PreparedStatementRef statement = db.compileStatement("PRAGMA query_only");
       boolean queryOnly = false;
 
       // If step or readBoolean throws, the statement is closed together with the original
@@ -77,11 +77,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
          try {
             throw e;
          } finally {
-            CloseUtil.closeFinally(statement, e);
+            Closeables.closeFinally(statement, e);
          }
       }
 
-      CloseUtil.closeFinally(statement, (Throwable)null);
+      Closeables.closeFinally(statement, (Throwable)null);
       // The modification log table is only set up on writable connections.
       if (!queryOnly) {
          SqlExecutor.execute(db, "PRAGMA temp_store = MEMORY");
@@ -137,7 +137,7 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
       // Trigger names are collected fully first, and the loop works on a copy. The query's
       // statement is closed before any DROP TRIGGER runs.
       NameList triggerNames = ComposableLambdaFactory.newMutableList();
-      QueryStatement statement = db.compileStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+      PreparedStatementRef statement = db.compileStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
          while (statement.step()) {
@@ -147,11 +147,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
          try {
             throw e;
          } finally {
-            CloseUtil.closeFinally(statement, e);
+            Closeables.closeFinally(statement, e);
          }
       }
 
-      CloseUtil.closeFinally(statement, null);
+      Closeables.closeFinally(statement, null);
       ListIterator iterator = ComposableLambdaFactory.copyOf(triggerNames).listIterator(0);
 
       // Drops leftover FTS content sync triggers.

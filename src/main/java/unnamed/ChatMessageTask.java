@@ -26,7 +26,7 @@ public final class ChatMessageTask implements Task {
             switch (this.kind) {
                 case 0:
                     SupportDatabase database = (SupportDatabase) input;
-                    QueryStatement statement = database.prepare("SELECT * FROM messages WHERE id = ?");
+                    PreparedStatementRef statement = database.prepare("SELECT * FROM messages WHERE id = ?");
                     // The statement is closed in finally, whether the row is found, missing or a
                     // read throws.
                     try {

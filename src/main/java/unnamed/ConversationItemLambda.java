@@ -36,8 +36,8 @@ public final class ConversationItemLambda extends AbstractIntValue implements Re
                 objRememberedValue = new ConversationClick(booleanFunction1, chatConversation);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
-            ConversationItemKt.ConversationItem(chatConversation, clickAction, composer, 0);
+            NoArgFunction clickAction = (NoArgFunction) objRememberedValue;
+            RowInserter.ConversationCard(chatConversation, clickAction, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

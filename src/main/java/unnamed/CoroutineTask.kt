@@ -63,14 +63,14 @@ class CoroutineTask : f33, yv0 {
         return when (variant) {
             0 -> CoroutineTask(receiver as l9, extra as uv0?, first as s8, second as uk1, completion, 0)
                 .also { it.scope = value }
-            1 -> CoroutineTask(extra as AuthRepository, first as String, second as String, completion, 1)
+            1 -> CoroutineTask(extra as AppViewModel, first as String, second as String, completion, 1)
             2 -> CoroutineTask(receiver as ye3, extra as t40, first as tm, second as u81, completion, 2)
                 .also { it.scope = value }
             3 -> CoroutineTask(scope as zk1, receiver as xu1, extra as a73, first as o63, second as d31, completion, 3)
             4 -> CoroutineTask(scope as lm, receiver as v63, extra as zk1, first as k73, second as q02, completion, 4)
             5 -> CoroutineTask(receiver as an3, extra as jl1, first as a70, second as sr0, completion, 5)
                 .also { it.scope = value }
-            6 -> CoroutineTask(receiver as SessionStore, extra as rw1, first as AuthRepository, second as xu1, completion, 6)
+            6 -> CoroutineTask(receiver as PreferencesHolder, extra as rw1, first as AppViewModel, second as xu1, completion, 6)
                 .also { it.scope = value }
             7 -> CoroutineTask(receiver as x10, extra as xu1, first as s52, second as xu1, completion, 7)
                 .also { it.scope = value }
@@ -136,8 +136,8 @@ class CoroutineTask : f33, yv0 {
             1 -> {
                 // Verifies the e-mail code, stores the session and profile, and reports whether the user is new.
                 val email = first as String
-                val repository = extra as AuthRepository
-                val session = repository.session as SessionStore
+                val repository = extra as AppViewModel
+                val session = repository.prefs as PreferencesHolder
                 val suspended = k70.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
@@ -178,7 +178,7 @@ class CoroutineTask : f33, yv0 {
                             // that case.
                             if (!httpResponse.a.i() || body == null) {
                                 val code = httpResponse.a.l
-                                val error = AuthRepository.apiError(repository, R.string.err_login, code)
+                                val error = repository.apiError(R.string.err_login, code)
                                 return@outcome um2(error)
                             }
                             auth = body as AuthResponse
@@ -188,7 +188,7 @@ class CoroutineTask : f33, yv0 {
                             session.prefs.edit().putString("key_email", email).apply()
                             profile = auth.profile
                             if (profile != null) {
-                                val profileDao = repository.profileDao as ProfileDao
+                                val profileDao = repository.profileStore as ProfileDao
                                 // These must be stored before suspending, because state 2 reads
                                 // them back instead of the locals.
                                 scope = auth
@@ -349,7 +349,7 @@ class CoroutineTask : f33, yv0 {
                 return unit
             }
             6 -> {
-                val repository = first as AuthRepository
+                val repository = first as AppViewModel
                 val suspended = k70.COROUTINE_SUSPENDED
                 val state = label
                 // Failures while signing out are ignored; the local session is cleared regardless.
@@ -389,7 +389,7 @@ class CoroutineTask : f33, yv0 {
                     } catch (e: Throwable) {
                     }
                 }
-                (receiver as SessionStore).prefs.edit().clear().apply()
+                (receiver as PreferencesHolder).prefs.edit().clear().apply()
                 (second as xu1).setValue(SubscriptionTier.FREE)
                 val navController = extra as rw1
                 navController.l("age_gate", NavOptionsAction(navController, 4))

@@ -29,7 +29,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
     @Override // unnamed.BooleanFunction1
     public final Object invoke(Object obj) {
         int i = this.type;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ResultValue it = (ResultValue) obj;
@@ -41,7 +41,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 SupportDatabase _connection = (SupportDatabase) obj;
                 // Rows come newest first; an empty table yields an empty list, never null.
                 String sql = "SELECT * FROM blocked_users ORDER BY timestamp DESC";
-                DbStatement statement = _connection.prepare(sql);
+                PreparedStatementRef statement = _connection.prepare(sql);
                 ArrayList<BlockedUser> result;
                 try {
                     int userIdIndex = StatementUtil.getColumnIndexOrThrow(statement, "userId");
@@ -68,7 +68,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 // Conversations with a blocked user are left out here, so blocking hides a chat
                 // without deleting its row.
                 String sql = "SELECT * FROM conversations WHERE otherUserId NOT IN (SELECT userId FROM blocked_users) ORDER BY lastMessageTimestamp DESC";
-                DbStatement statement = _connection.prepare(sql);
+                PreparedStatementRef statement = _connection.prepare(sql);
                 ArrayList<ChatConversation> result;
                 try {
                     int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -124,7 +124,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 // Hides banned cards and blocked users in the same query, so callers need not
                 // filter either again.
                 String sql = "SELECT * FROM discovery_cached WHERE isBanned = 0 AND id NOT IN (SELECT userId FROM blocked_users)";
-                DbStatement statement = _connection.prepare(sql);
+                PreparedStatementRef statement = _connection.prepare(sql);
                 ArrayList<DiscoveryCard> result;
                 try {
                     int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -151,7 +151,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
             case 6: {
                 SupportDatabase _connection = (SupportDatabase) obj;
                 String sql = "DELETE FROM discovery_cached";
-                DbStatement statement = _connection.prepare(sql);
+                PreparedStatementRef statement = _connection.prepare(sql);
                 try {
                     // A single step runs the delete; the statement returns no rows.
                     statement.step();
@@ -164,7 +164,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 SupportDatabase _connection = (SupportDatabase) obj;
                 // Only the first row is read even if more exist; an empty table returns null.
                 String sql = "SELECT * FROM local_profile LIMIT 1";
-                DbStatement statement = _connection.prepare(sql);
+                PreparedStatementRef statement = _connection.prepare(sql);
                 LocalProfile profile;
                 try {
                     int idIndex = StatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -209,7 +209,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 NavOptionsSpec options = (NavOptionsSpec) obj;
                 // Pops the back stack up to and including the age_gate route, without saving its
                 // state, so back cannot return to it.
-                int stability = MainActivity.STABLE;
+                int stability = MainActivity.DEFAULT_STATE;
                 String route = "age_gate";
                 // The getClass call acts only as a null check on options.
                 options.getClass();
@@ -221,7 +221,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
             }
             case 9: {
                 ((Boolean) obj).booleanValue();
-                int stability = MainActivity.STABLE;
+                int stability = MainActivity.DEFAULT_STATE;
                 return unit;
             }
             case 10: {
@@ -276,14 +276,14 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 return Boolean.valueOf(value == null);
             }
             case 18: {
-                DbStatement statement = (DbStatement) obj;
+                PreparedStatementRef statement = (PreparedStatementRef) obj;
                 // Advances the statement one row and reports whether a row was available.
                 return statement.step();
             }
             // Any type above 18 lands here; the first column is read as long and narrowed to int.
             default: {
                 // collects the first column of every row as an int
-                DbStatement statement = (DbStatement) obj;
+                PreparedStatementRef statement = (PreparedStatementRef) obj;
                 SetAccumulator ids = new SetAccumulator();
                 while (statement.step()) {
                     ids.add((int) statement.getLong(0));

@@ -67,7 +67,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                             state.repository.sendTyping(conversationId, true);
                         }
                         // replace the pending typing job with a new one
-                        JobHandle previousJob = state.typingJob;
+                        kotlinx.coroutines.Job previousJob = state.typingJob;
                         // Each keystroke cancels the previous job, so only the job from the latest
                         // keystroke stays pending.
                         if (previousJob != null) {
@@ -79,7 +79,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                 }
                 case 3: {
                     ProfileEditState chatState = (ProfileEditState) this.first;
-                    ChatController controller = (ChatController) this.second;
+                    ProfileEditState controller = (ProfileEditState) this.second;
                     String message = (String) obj;
                     // Kind 3 runs the send in the view-model scope rather than on the caller.
                     EffectsKt.launch(ViewModelScopes.of(chatState), null, new ChatSendTask(controller, message, null, 1), 3);
@@ -91,7 +91,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     ListScope listScope = (ListScope) obj;
                     // Kind 4 adds list.size() items in one call. Both the key factory and the
                     // content capture the same list, so item indices refer to it.
-                    listScope.addItems(list.size(), new ListItemKey(1, list), new SettingsNavigator(-632812321, new ListItemContent(list, callback), true));
+                    listScope.addItems(list.size(), new ListItemKey(1, list), new SettingsNavigator(-632812321, new ConversationItemLambda(list, callback), true));
                     return Unit.INSTANCE;
                 }
                 case 5:
@@ -104,7 +104,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     ChatConversation conversation = null;
                     // Kind 6 reads at most one conversation by id. It returns null when no row
                     // matches.
-                    Statement statement = db.prepare("SELECT * FROM conversations WHERE id = ?");
+                    PreparedStatementRef statement = db.prepare("SELECT * FROM conversations WHERE id = ?");
                     try {
                         statement.bindText(1, id);
                         // Column indices are resolved by name before stepping, so a missing column
@@ -156,7 +156,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     if (cards != null) {
                         // INSERT OR REPLACE makes a card whose id is already cached overwrite that
                         // row.
-                        Statement statement = db.prepare("INSERT OR REPLACE INTO `discovery_cached` (`id`,`firstName`,`gender`,`avatarUrl`,`distanceKm`,`isBanned`) VALUES (?,?,?,?,?,?)");
+                        PreparedStatementRef statement = db.prepare("INSERT OR REPLACE INTO `discovery_cached` (`id`,`firstName`,`gender`,`avatarUrl`,`distanceKm`,`isBanned`) VALUES (?,?,?,?,?,?)");
                         try {
                             for (Object card : cards) {
                                 if (card != null) {
@@ -174,10 +174,10 @@ public final class NameFieldAction implements BooleanFunction1 {
                             try {
                                 throw e;
                             } finally {
-                                IconCache.closeFinally(statement, e);
+                                Closeables.closeFinally(statement, e);
                             }
                         }
-                        IconCache.closeFinally(statement, null);
+                        Closeables.closeFinally(statement, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    ((SinkEvent) this.first).handler.removeCallbacks((DispatchRunnable) this.second);
+                    ((SinkEvent) this.first).handler.removeCallbacks((Runnable) this.second);
                     return Unit.INSTANCE;
                 case 10: {
                     RouteRecorder recorder = (RouteRecorder) this.first;
@@ -211,7 +211,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     PreferencesHolder preferencesHolder = (PreferencesHolder) this.first;
                     MutableValue themeValue = (MutableValue) this.second;
                     ThemeMode theme = (ThemeMode) obj;
-                    int i = MainActivity.DEFAULT_VALUE;
+                    int i = MainActivity.DEFAULT_STATE;
                     // The in-memory theme changes first. The preference is written asynchronously
                     // by apply() and stored under the enum name, so renaming a constant loses the
                     // saved choice.
@@ -224,7 +224,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     String currentRoute = (String) this.first;
                     NavHostController navController = (NavHostController) this.second;
                     String destinationRoute = (String) obj;
-                    int i2 = MainActivity.DEFAULT_VALUE;
+                    int i2 = MainActivity.DEFAULT_STATE;
                     // Selecting the route already shown does not navigate, so no duplicate
                     // destination is pushed.
                     if (!currentRoute.equals(destinationRoute)) {
@@ -234,7 +234,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                 }
                 case 14: {
                     String partnerId = (String) obj;
-                    int i3 = MainActivity.DEFAULT_VALUE;
+                    int i3 = MainActivity.DEFAULT_STATE;
                     // Kind 14 launches in the captured scope rather than a view-model scope.
                     EffectsKt.launch((CoroutineScopeRef) this.first, null, new AppTask((AppViewModel) this.second, partnerId, null, 4), 3);
                     return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     return new DisposeAction(10, permissionState);
                 }
                 default: {
-                    RowInserter inserter = (RowInserter) this.first;
+                    java.util.Collection inserter = (java.util.Collection) this.first;
                     StateListener listener = (StateListener) this.second;
                     // Default kind registers the listener and returns a DisposeCallback holding
                     // both the inserter and the listener.

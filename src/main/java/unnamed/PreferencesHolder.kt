@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.example.data.model.SubscriptionTier
 
 /**
  * The app's settings and its session token. Callers read the one SharedPreferences as
@@ -31,6 +32,9 @@ class PreferencesHolder(context: Context) {
     fun getAuthToken(): String? = getToken()
 
     fun getSessionToken(): String? = getToken()
+
+    /** The saved subscription tier, FREE when none is saved. */
+    fun getInitialState(): SubscriptionTier = SubscriptionTier.valueOf(preferences.getString("key_sub_tier", null) ?: SubscriptionTier.FREE.name)
 
     companion object {
         const val PREFS_NAME = "anonim_chat_prefs"

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -14,7 +16,7 @@ import net.yakindo.app.R
  * and shows the outcome.
  */
 class ProfileAvatarUploader(
-    @JvmField val repository: NavViewModelHolder,
+    @JvmField val repository: AppViewModel,
     @JvmField val username: String,
     @JvmField val gender: Gender,
     @JvmField val firstName: String,
@@ -22,10 +24,10 @@ class ProfileAvatarUploader(
     @JvmField val activity: MainActivity,
     @JvmField val loadingState: MutableValue,
     @JvmField val imageUri: Uri,
-    @JvmField val sessionManager: SessionManager,
+    @JvmField val sessionManager: ClickAction,
     @JvmField val navigator: rw1,
     completion: Continuation?,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), ComposableFunction {
     @JvmField
     var tempFile: File? = null
 
@@ -64,7 +66,7 @@ class ProfileAvatarUploader(
                 if (label == 2) {
                     val savedFile = tempFile
                     ResultKt.throwOnFailure(outcome)
-                    return finish(savedFile, (outcome as Result).value)
+                    return finish(savedFile, (outcome as Result<*>).value)
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -72,7 +74,7 @@ class ProfileAvatarUploader(
             ResultKt.throwOnFailure(outcome)
         } else {
             ResultKt.throwOnFailure(outcome)
-            MainActivity.DEFAULT_VALUE
+            MainActivity.DEFAULT_STATE
             // The loading flag is set before any suspension; finish always clears it, on both the
             // failure and the success path.
             loadingState.setValue(true)
@@ -108,18 +110,18 @@ class ProfileAvatarUploader(
     private fun finish(file: File?, value: Any?): Any? {
         // The temporary copy is deleted whether the save succeeded or not.
         file?.delete()
-        MainActivity.DEFAULT_VALUE
+        MainActivity.DEFAULT_STATE
         loadingState.setValue(false)
         val context: Context = activity
         if (value !is Failure) {
             value as LocalProfile
             sessionManager.invoke()
             Toast.makeText(context, context.getString(R.string.profile_welcome, username), Toast.LENGTH_SHORT).show()
-            val options = NavigationOptions(12)
+            val options = DaoBlockFunction(12)
             // Navigation and the welcome toast happen only when the value is not a Failure.
             navigator.l("discovery", options)
         }
-        val error = Result.exceptionOrNull(value)
+        val error = (value as? Failure)?.exception
         if (error != null) {
             var message = error.message
             if (message == null) {

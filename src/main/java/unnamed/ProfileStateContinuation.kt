@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -7,10 +9,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * MutablePreferences, any other value runs the delegate on a CoroutineScope.
  */
 class ProfileStateContinuation(
-    @JvmField val delegate: Function2,
+    @JvmField val delegate: ComposableFunction,
     completion: Continuation?,
     @JvmField val mode: Int,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), ComposableFunction {
     @JvmField
     var label = 0
 

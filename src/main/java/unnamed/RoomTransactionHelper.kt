@@ -10,15 +10,15 @@ class RoomTransactionHelper(
     /**
      * Runs block inside a transaction of the given type on the framework database.
      */
-    override fun run(type: TransactionType, block: Function2, continuation: SuspendLambda): Any? =
+    override fun run(type: TransactionType, block: Function2<Any?, Any?, Any?>, continuation: ContinuationImpl): Any? =
         runInTransactionInternal(type, block, continuation)
 
     override fun getDatabase(): SqlConnection = database
 
-    override fun inTransaction(continuation: SuspendLambda): Any? =
+    override fun inTransaction(continuation: ContinuationImpl): Any? =
         database.frameworkDatabase.inTransaction()
 
-    override fun runInTransaction(sql: String, block: Function1, continuation: ContinuationImpl): Any? {
+    override fun runInTransaction(sql: String, block: Function1<Any?, Any?>, continuation: ContinuationImpl): Any? {
         val statement = database.prepare(sql)
         var throwable: Throwable? = null
         // The statement is closed even when block throws, and the original exception is passed on
@@ -37,7 +37,7 @@ class RoomTransactionHelper(
      * Hand-written suspend state machine: label 0 begins the transaction, label 1 resumes after
      * block suspended, using the database saved in the frame.
      */
-    fun runInTransactionInternal(type: TransactionType, block: Function2, continuation: ContinuationImpl): Any? {
+    fun runInTransactionInternal(type: TransactionType, block: Function2<Any?, Any?, Any?>, continuation: ContinuationImpl): Any? {
         val frame: TransactionContinuation
         // A set sign bit marks a resume of the same frame; it is cleared, and any other
         // continuation gets a new frame.

@@ -743,7 +743,7 @@ public abstract class RowInserter {
      * colors, properties and modifier are replaced by theme values and an empty modifier. The
      * restart block captures the resolved values, so a later recomposition keeps the same ones.
      */
-    public static final void alertDialog(NoArgFunction onDismissRequest, ComposableContent confirmButton,
+    public static final void alertDialog(NoArgFunction onDismissRequest, ComposableFunction confirmButton,
             UiModifier modifier, ComposableFunction dismissButton, ComposableFunction title, ComposableFunction text,
             ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor,
             DialogOptions properties, Composer composer, int changed) {
@@ -856,11 +856,11 @@ public abstract class RowInserter {
             }
             ViewModelExtras extras = owner instanceof DefaultExtrasProvider
                     ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase model = LookupOps.viewModel(KotlinClassLookup.factory.classOf(ChatListViewModel.class), owner,
+            ViewModelBase model = ViewModelFunctions.viewModel(KotlinClassLookup.factory.classOf(ChatListViewModel.class), owner,
                     extras, composer);
             composer.end(false);
             ChatListViewModel viewModel = (ChatListViewModel) model;
-            ObservedState state = StateCollector.collectAsState(viewModel.uiState, composer);
+            ObservedState state = StateFactoryKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             boolean viewModelChanged = composer.changed(viewModel);
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -870,7 +870,7 @@ public abstract class RowInserter {
                 effect = new LoadConversationsEffect(viewModel, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            RuntimeSupport.launchedEffect(composer, (ComposableFunction) effect, UnitValue.INSTANCE);
+            EffectFunctions.launchedEffect(composer, (ComposableFunction) effect, UnitValue.INSTANCE);
             List conversations = ((ChatListState) state.getValue()).conversations;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey localColors = ThemeColorsProvider.LocalThemeColors;
@@ -880,7 +880,7 @@ public abstract class RowInserter {
                     ArrangementDefaults.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = CoreOps.materializeModifier(composer, columnModifier);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory factory = ComposeUiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -894,7 +894,7 @@ public abstract class RowInserter {
             ComposerUpdater.setNodeValue(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutOps.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeOps.setModifier;
             ComposerUpdater.setNodeValue(composer, setModifier, columnMaterialized);
@@ -907,7 +907,7 @@ public abstract class RowInserter {
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = CoreOps.materializeModifier(composer, boxModifier);
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -917,7 +917,7 @@ public abstract class RowInserter {
                 ComposerUpdater.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                 ComposerUpdater.setNodeValue(composer, setLocals, boxLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUpdater.setNodeValue(composer, setModifier, boxMaterialized);
                 ProgressIndicators.circular(null, ((ThemeColors) composer.consume(localColors)).primary, 0.0F, 0L, 0,
@@ -932,7 +932,7 @@ public abstract class RowInserter {
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = CoreOps.materializeModifier(composer, boxModifier);
+                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -942,7 +942,7 @@ public abstract class RowInserter {
                 ComposerUpdater.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                 ComposerUpdater.setNodeValue(composer, setLocals, boxLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUpdater.setNodeValue(composer, setModifier, boxMaterialized);
                 HorizontalAlignment centerHorizontally = ArrangementDefaults.centerHorizontally;
@@ -951,7 +951,7 @@ public abstract class RowInserter {
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                UiModifier innerMaterialized = CoreOps.materializeModifier(composer, emptyModifier);
+                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -961,7 +961,7 @@ public abstract class RowInserter {
                 ComposerUpdater.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                 ComposerUpdater.setNodeValue(composer, setLocals, innerLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    LayoutOps.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    CompositeKeyHelper.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposerUpdater.setNodeValue(composer, setModifier, innerMaterialized);
                 VectorIcon icon = ShapesAndIcons.markChatReadIcon;
@@ -970,7 +970,7 @@ public abstract class RowInserter {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkChatRead", false);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(ColorOps.BLACK);
-                    PathBuilder path = new PathBuilder(2, false);
+                    VectorPathBuilder path = new VectorPathBuilder(2, false);
                     path.moveTo(17.34F, 20.0F);
                     path.lineToRelative(-3.54F, -3.54F);
                     path.lineToRelative(1.41F, -1.41F);
@@ -1020,7 +1020,7 @@ public abstract class RowInserter {
                 boolean contentChanged = composer.changed(conversations) | (dirty & 0xe) == 4;
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new ConversationListContent(4, conversations, onConversationClick);
+                    content = new NameFieldAction(4, conversations, onConversationClick);
                     composer.updateRememberedValue(content);
                 }
                 LazyLists.lazyColumn(24960, 234, null, spacing, composer, null, (OneArgFunction) content, null,
@@ -1086,20 +1086,20 @@ public abstract class RowInserter {
      * and the code has exactly 6 characters. Resend is enabled only once the countdown reaches 0
      * and no resend is in progress.
      */
-    public static final void OtpScreen(OtpViewModel viewModel, NoArgFunction onBack, Composer composer, int changed) {
+    public static final void OtpScreen(AuthViewModel viewModel, NoArgFunction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642996596);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CollectedState uiState = StateCollector.collectAsState(viewModel.uiState, composer);
+            CollectedState uiState = StateFactoryKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             UiModifier boxModifier = androidx.compose.foundation.layout.a.g(InsetsPadding.imePadding(
                     InsetsPadding.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.c,
                             getThemeColors(composer).background, ShapesAndIcons.rectangleShape))), 24.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ArrangementDefaults.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = CoreOps.materializeModifier(composer, boxModifier);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = ComposeUiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1113,7 +1113,7 @@ public abstract class RowInserter {
             ComposerUpdater.setNodeValue(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                LayoutOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeOps.setModifier;
             ComposerUpdater.setNodeValue(composer, setModifier, boxMaterialized);
@@ -1122,7 +1122,7 @@ public abstract class RowInserter {
                     ArrangementDefaults.centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = CoreOps.materializeModifier(composer, fillWidth);
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1132,7 +1132,7 @@ public abstract class RowInserter {
             ComposerUpdater.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposerUpdater.setNodeValue(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutOps.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CompositeKeyHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.setNodeValue(composer, setModifier, columnMaterialized);
             TextComposables.text(ResourceOps.stringResource(R.string.otp_title, composer), null, 0L, 0L, null, 0L, null,
@@ -1141,7 +1141,7 @@ public abstract class RowInserter {
                             TextUnits.sp(28), FontWeights.bold, null, 0L, 0L, null, 16777208),
                     composer, 0, 0, 65534);
             TextComposables.text(ResourceOps.stringResourceWithArgs(R.string.otp_subtitle,
-                    new Object[]{TextOps.trim(((OtpUiState) viewModel.currentState.getValue()).phoneNumber).toString()},
+                    new Object[]{TextOps.trim(((OtpUiState) viewModel.uiState.getValue()).phoneNumber).toString()},
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.copy(getTypography(composer).bodyMedium,
                             ColorOps.withAlpha(0.7F, getThemeColors(composer).onBackground), 0L, null, null, 0L,
@@ -1307,7 +1307,7 @@ public abstract class RowInserter {
      * otherwise lower-case to a dotless "ıtems". Views are replaced by the tables they read, and
      * the set removes duplicates before ids are looked up.
      */
-    public static final QueryFlow createTableFlow(RoomDatabaseRef database, String[] tableNames, OneArgFunction block) {
+    public static final QueryFlow createTableFlow(RoomDatabaseRef database, String[] tableNames, BooleanFunction1 block) {
         InvalidationTracker tracker = database.getInvalidationTracker();
         String[] names = Arrays.copyOf(tableNames, tableNames.length);
         TrackerImpl impl = tracker.implementation;

@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements BinaryCallback {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int i = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                 AnonimChatApplication anonimChatApplication = (AnonimChatApplication) tertiary;
                 UiComposer composer3 = (UiComposer) composerObject;
                 int intValue = (Integer) flagsObject;
-                int i2 = MainActivity.$stable;
+                int i2 = MainActivity.DEFAULT_STATE;
                 if ((intValue & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

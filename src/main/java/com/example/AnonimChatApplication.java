@@ -22,33 +22,30 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AppProvider;
 import unnamed.AppViewModel;
-import unnamed.BuiltInConverter;
-import unnamed.CallAdapterFactory;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import unnamed.Channel;
 import unnamed.Checks;
 import unnamed.ChainInterceptor;
 import unnamed.DatabaseBuilder;
 import unnamed.DefaultFactories;
-import unnamed.Executor;
+import java.util.concurrent.Executor;
 import unnamed.FlowWrapper;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
 import unnamed.LazyHolder;
 import unnamed.LockHolder;
 import unnamed.ObjectEquality;
-import unnamed.OkHttpClient;
-import unnamed.OkHttpClientBuilder;
-import unnamed.PathBuilder;
+import okhttp3.OkHttpClient;
 import unnamed.Platform;
 import unnamed.PreferencesHolder;
-import unnamed.Retrofit;
 import unnamed.RetrofitCore;
 import unnamed.ServiceInvocationHandler;
 import unnamed.ShieldIconCache;
 import unnamed.StringHelpers;
 import unnamed.StringsKt;
 import unnamed.TextDefaults;
-import unnamed.Util;
 
 /**
  * Process-wide holder for the database, HTTP stack, API proxy, socket manager and repository. All
@@ -84,7 +81,7 @@ public final class AnonimChatApplication extends Application {
         // Reuses the shared database instance if there is one. Otherwise it builds it under the
         // shared lock and publishes it through AnonimChatDatabase.instance for later callers.
         LockHolder lock = AnonimChatDatabase.lock;
-        AnonimChatDatabase anonimChatDatabase = AnonimChatDatabase.instance;
+        AnonimChatDatabase anonimChatDatabase = AnonimChatDatabase.INSTANCE;
         if (anonimChatDatabase == null) {
             synchronized (lock) {
                 Context applicationContext = getApplicationContext();
@@ -94,36 +91,36 @@ public final class AnonimChatApplication extends Application {
                 if (StringsKt.isBlank("anonim_chat_database")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
-                DatabaseBuilder databaseBuilder = new DatabaseBuilder(applicationContext);
+                DatabaseBuilder databaseBuilder = new DatabaseBuilder(applicationContext, AnonimChatDatabase.class, "anonim_chat_database");
                 // Queries on the main thread are disallowed, and changes made by another instance
                 // of the database are propagated to this one.
                 databaseBuilder.allowMainThread = false;
                 databaseBuilder.multiInstanceInvalidation = true;
                 anonimChatDatabase = (AnonimChatDatabase) databaseBuilder.build();
-                AnonimChatDatabase.instance = anonimChatDatabase;
+                AnonimChatDatabase.INSTANCE = anonimChatDatabase;
             }
         }
         this.database = anonimChatDatabase;
         final ChainInterceptor authInterceptor = new ChainInterceptor(2);
-        final OkHttpClientBuilder client = new OkHttpClientBuilder();
+        final OkHttpClient.Builder client = new OkHttpClient.Builder();
         PreferencesHolder preferencesHolder = this.getPrefsManager();
         AppProvider appProvider = new AppProvider(this, 1);
         final AuthInterceptor authInterceptor1 = new AuthInterceptor(preferencesHolder, appProvider);
         // Application interceptors run in list order, so AuthInterceptor handles each request
         // before the ChainInterceptor does.
-        client.interceptors.add(authInterceptor1);
-        client.interceptors.add(authInterceptor);
+        client.interceptors().add(authInterceptor1);
+        client.interceptors().add(authInterceptor);
         TimeUnit seconds = TimeUnit.SECONDS;
         seconds.getClass();
         // Connect gives up after 30 seconds; reads and writes each allow 60 seconds.
-        client.connectTimeout = Util.checkDuration(30L, seconds);
-        client.readTimeout = Util.checkDuration(60L, seconds);
-        client.writeTimeout = Util.checkDuration(60L, seconds);
+        client.connectTimeout(30L, seconds);
+        client.readTimeout(60L, seconds);
+        client.writeTimeout(60L, seconds);
         this.okHttpClient = new OkHttpClient(client);
-        PathBuilder pathBuilder = new PathBuilder(1, false);
-        BuiltInConverter getterTransformer = new BuiltInConverter(3);
-        pathBuilder.converterFactories.add(getterTransformer);
-        Retrofit retrofit = new Retrofit(pathBuilder);
+        Moshi.Builder pathBuilder = new Moshi.Builder();
+        KotlinJsonAdapterFactory getterTransformer = new KotlinJsonAdapterFactory();
+        pathBuilder.add(getterTransformer);
+        Moshi retrofit = pathBuilder.build();
         ArrayList callAdapterFactories = new ArrayList<>();
         ArrayList writerTransformers = new ArrayList<>();
         String baseUrlString = this.getPrefsManager().preferences.getString("key_server_url", baseUrl);
@@ -153,7 +150,7 @@ public final class AnonimChatApplication extends Application {
             ObjectEquality.throwUninitialized("okHttpClient");
             throw null;
         }
-        CallAdapterFactory callAdapterFactory = new CallAdapterFactory(retrofit);
+        MoshiConverterFactory callAdapterFactory = MoshiConverterFactory.create(retrofit);
         callAdapterFactories.add(callAdapterFactory);
 
         Executor callbackExecutor = Platform.executor;

@@ -84,9 +84,9 @@ public final class MainActivity extends ScheduledWorker {
         com.example.AnonimChatApplication app = (com.example.AnonimChatApplication) application;
         PreferencesHolder prefsManager = app.getPrefsManager();
         AppViewModel repository = app.getRepository();
-        SettingsScreenContent content = new SettingsScreenContent(
+        SettingsNavigator content = new SettingsNavigator(
             -601144069,
-            new SettingsNavigator(
+            new SettingsScreenContent(
                 prefsManager,
                 repository,
                 this,

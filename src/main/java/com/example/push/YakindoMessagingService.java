@@ -152,7 +152,7 @@ public final class YakindoMessagingService extends FirebaseMessagingService {
             CoroutineContext dispatcherContext = Dispatchers.defaultContext;
             // Runs the token update on an IO-backed coroutine scope so this callback does not wait
             // on it.
-            EffectsKt.launch(RowInserter.createScopeFromContext(Contexts.ioContext), null, new MutationAction(app, token, null, 29), 3);
+            EffectsKt.launch(RowInserter.createScope(Contexts.ioContext), null, new MutationAction(app, token, null, 29), 3);
         }
     }
 }

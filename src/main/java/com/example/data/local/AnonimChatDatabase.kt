@@ -1,6 +1,7 @@
 package com.example.data.local
 
-import unnamed.go2
+import unnamed.LockHolder
+import unnamed.RoomDatabaseRef
 import unnamed.hl
 import unnamed.mr1
 import unnamed.sf0
@@ -10,7 +11,7 @@ import unnamed.xm1
 /**
  * Each abstract getter returns the DAO for one group of tables.
  */
-abstract class AnonimChatDatabase : go2() {
+abstract class AnonimChatDatabase : RoomDatabaseRef() {
     abstract fun profileDao(): xm1
     abstract fun discoveryDao(): sf0
     abstract fun conversationDao(): x50
@@ -24,5 +25,7 @@ abstract class AnonimChatDatabase : go2() {
         @Volatile
         @JvmField
         var INSTANCE: AnonimChatDatabase? = null
+
+        @JvmField val lock = LockHolder()
     }
 }

@@ -3,7 +3,7 @@ package com.example.data.local
 import android.os.Looper
 import kotlin.reflect.KClass
 import unnamed.ChatDatabaseOpenDelegate
-import unnamed.bk0
+import unnamed.OpenDelegate
 import unnamed.c
 import unnamed.ce
 import unnamed.hl
@@ -13,7 +13,7 @@ import unnamed.p80
 import unnamed.r33
 import unnamed.sf0
 import unnamed.un2
-import unnamed.w61
+import unnamed.InvalidationTracker
 import unnamed.x50
 import unnamed.xm1
 
@@ -32,13 +32,13 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
 
   private val blockedUserDao = r33(ce(this, 4))
 
-  public override fun d(): bk0 = ChatDatabaseOpenDelegate(this)
+  public override fun d(): OpenDelegate = ChatDatabaseOpenDelegate(this)
 
-  public override fun c(): w61 {
+  public override fun c(): InvalidationTracker {
     val _shadowTablesMap = mutableMapOf<String, String>()
     val _viewTables = mutableMapOf<String, Set<String>>()
     // These five table names must match the list cleared in a().
-    return w61(this, _shadowTablesMap, _viewTables, "local_profile",
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "local_profile",
         "discovery_cached", "conversations", "messages", "blocked_users")
   }
 

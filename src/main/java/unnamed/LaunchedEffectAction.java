@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The root's session start (kind 2), run after the start-up permission request and after each
+ * sign-in: with a session token saved, the chat socket connects off the main thread.
+ */
+public final class LaunchedEffectAction implements ClickAction {
+    public final PreferencesHolder preferences;
+    public final CoroutineScopeRef scope;
+    public final AppViewModel repository;
+    public final int kind;
+
+    public LaunchedEffectAction(PreferencesHolder preferences, CoroutineScopeRef scope, AppViewModel repository, int kind) {
+        this.preferences = preferences;
+        this.scope = scope;
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String token = preferences.getSessionToken();
+        if (token != null && !StringChecks.isBlank(token)) {
+            EffectsKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new Connect(repository), 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    static final class Connect implements ComposableFunction {
+        private final AppViewModel repository;
+
+        Connect(AppViewModel repository) {
+            this.repository = repository;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            repository.connectSocket();
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.example.data.model.Gender
+import com.example.data.model.LocalProfile
+import com.example.data.network.ApiService
+import com.example.data.network.VerifyOtpRequest
+import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The suspend calls in the form the decompiled bodies (CoroutineTask, ProfileAvatarUploader) write them, the continuation
+// last: each runs the real suspend function with that continuation as its completion.
+
+fun ApiService.verifyEmailOtp(request: VerifyOtpRequest, completion: s50): Any? =
+    suspend { verifyEmailOtp(request) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun ProfileDao.save(profile: LocalProfile, completion: s50): Any? = suspend { save(profile) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun AppViewModel.signOut(completion: s50): Any? = suspend { signOut() }.startCoroutineUninterceptedOrReturn(completion)
+
+/** A direct result comes unboxed (a value or a Failure), a resumed one as the boxed Result, as for a suspend fun returning Result. */
+fun AppViewModel.saveProfile(username: String, gender: Gender, firstName: String, lastName: String, avatar: File?, completion: s50): Any? =
+    suspend { saveProfile(username, gender, firstName, lastName, avatar) }.startCoroutineUninterceptedOrReturn(completion)
+        .let { if (it === COROUTINE_SUSPENDED) it else (it as Result<Any?>).getOrElse(::um2) }

@@ -1,0 +1,27 @@
+// Stand-in for Compose-generated ComposableSingletons (not served): composable lambdas made once; the settings button
+// content adds nothing, so the button shows its own word. Also kotlin's createListBuilder/build and
+// Compose's AnnotatedString(text) under this name.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaFactory {
+    public static final SettingsNavigator settingsButtonContent = new SettingsNavigator(-1432457432, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+
+    private ComposableLambdaFactory() {
+    }
+
+    public static NameList newMutableList() {
+        return new NameList();
+    }
+
+    public static NameList copyOf(NameList list) {
+        return new NameList(list);
+    }
+
+    /** Compose's AnnotatedString(text): plain text here. */
+    public static Object wrap(String text) {
+        return text;
+    }
+}

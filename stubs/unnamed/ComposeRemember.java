@@ -1,0 +1,31 @@
+// Stand-in for Compose's rememberComposableLambda (not served): one SettingsNavigator (the ComposableLambdaImpl) per
+// call site, its block renewed on each pass; and activity-compose's rememberLauncherForActivityResult.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ComposeRemember {
+    private ComposeRemember() {
+    }
+
+    public static SettingsNavigator composableLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Composer.EMPTY) {
+            lambda = new SettingsNavigator(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        ((SettingsNavigator) lambda).block = block;
+        return (SettingsNavigator) lambda;
+    }
+
+    public static ResultLauncher rememberLauncher(ActivityContract contract, ValueCallback callback, Composer composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.EMPTY) {
+            launcher = new ResultLauncher((Context) composer.consume(AndroidCompositionLocals_androidKt.b), contract, callback);
+            composer.updateRememberedValue(launcher);
+        }
+        return (ResultLauncher) launcher;
+    }
+}

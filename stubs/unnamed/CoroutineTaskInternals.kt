@@ -1,0 +1,292 @@
+// Stand-ins for the Compose, lifecycle and navigation internals (not served) that CoroutineTask.kt's variants other than
+// 1 and 6 name (text input sessions, transitions, recomposer, pointer input, predictive back): no job, plainest forms.
+package unnamed
+
+class l9 {
+    var i: Any? = null
+    fun a(session: Any?, completion: s50): Any? = ae3.a
+}
+
+class s8 {
+    var c: Any? = null
+}
+
+class uk1
+class n41(view: Any?)
+class p8(owner: uk1)
+class al1(view: Any?, options: p8, input: n41)
+
+object v13 {
+    var a = false
+}
+
+class t(session: s8, input: n41, completion: s50?, kind: Int) : yv0 {
+    override fun n(first: Any?, second: Any?): Any? = ae3.a
+}
+
+class h00(kind: Int) : IllegalStateException()
+
+class ye3 {
+    var e: Any? = null
+    fun a(onStart: Any?, onEnd: Any?, completion: s50): Any? = ae3.a
+}
+
+class t40 {
+    companion object {
+        fun u0(owner: t40, anchor: tm): Any? = null
+    }
+}
+
+class tm
+class ps2
+class u81
+class wa(owner: t40, job: u81, producer: ps2, kind: Int)
+class lj(owner: t40, target: ye3, anchor: tm, kind: Int)
+
+class zk1 {
+    val a = TextState()
+
+    class TextState {
+        var b: Any? = null
+        var g: Any? = null
+        var h: Any? = null
+    }
+}
+
+class a73
+class o63
+class d31
+class c60(state: xu1, kind: Int)
+class gs(owner: zk1, a: a73, b: o63, c: d31, kind: Int)
+
+object lb2 {
+    fun s(source: Any?): sr0 = sr0()
+}
+
+class sr0 {
+    fun b(collector: Any?, completion: s50): Any? = ae3.a
+}
+
+class lm {
+    fun a(rect: yi2, completion: s50): Any? = ae3.a
+}
+
+class v63 {
+    var b = 0L
+}
+
+class k73 {
+    val a = Layout()
+
+    class Layout {
+        val a = Input()
+        fun b(offset: Int): yi2 = yi2(0.0f, 0.0f, 0.0f, 0.0f)
+    }
+
+    class Input {
+        val a = Text()
+    }
+
+    class Text {
+        var i = ""
+    }
+}
+
+class q02 {
+    fun d(offset: Int): Int = offset
+}
+
+object q73 {
+    fun d(range: Long): Int = 0
+}
+
+object q53 {
+    fun b(style: Any?, density: Any?, fonts: Any?): Long = 0L
+}
+
+class yi2(left: Float, top: Float, right: Float, bottom: Float)
+class ub2
+class a70
+
+enum class jl1 { INITIALIZED, DESTROYED }
+
+class an3 {
+    fun C(): jl1 = jl1.DESTROYED
+
+    fun V(completion: s50, block: Any?): Any? = ae3.a
+
+    companion object {
+        fun w(block: Any?, completion: s50): Any? = ae3.a
+        fun D(context: Any?): an3 = an3()
+    }
+}
+
+fun f(): Any? = null
+
+class kc(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) {
+    constructor(a: Any?, b: Any?, c: Any?, kind: Int) : this(a, b, c, null, kind)
+}
+
+class r8(lifecycle: an3, state: jl1, block: kc, completion: s50?, kind: Int)
+
+class x10 {
+    fun g(entry: xv1) {}
+    fun e(entry: xv1, saveState: Boolean) {}
+}
+
+class s52 {
+    fun g(progress: Float) {}
+}
+
+object ky {
+    fun S0(list: List<*>): Any? = list.lastOrNull()
+}
+
+class jc(entries: xu1, inProgress: xu1, progress: s52)
+class v21
+
+class uh2 {
+    var g: Any? = null
+}
+
+class bx2
+class vm0
+
+class xh2(owner: v21, a: Any?, b: Int, c: v21, d: bx2, e: vm0, f: Boolean) {
+    fun b(owner: v21, completion: s50): Any? = ae3.a
+}
+
+class si2 {
+    var u: Any? = null
+    val b = Any()
+    var c_2: Any? = null
+    fun A(): List<Any?> = emptyList()
+    fun x() {}
+
+    companion object {
+        fun u(recomposer: si2, job: u81) {}
+        val v = RecomposerSet()
+    }
+
+    class RecomposerSet {
+        fun getValue(): Any? = q72(null, null, q72.Links())
+        fun h(expected: Any?, value: Any?): Boolean = true
+    }
+}
+
+class ri2 : java.io.Serializable
+class ys1
+
+object c51 {
+    fun z(context: Any?): u81 = u81()
+}
+
+object ga2 {
+    fun o(observer: Any?): q3 = q3()
+}
+
+class q3 {
+    fun g() {}
+}
+
+class a0(kind: Int, owner: Any?)
+
+class q72(val i: Any?, val j: Any?, val k: Links) {
+    fun isEmpty(): Boolean = k.isEmpty()
+
+    class Links : HashMap<Any?, Any?>() {
+        fun a(key: Any?, value: Any?): Links = this
+    }
+}
+
+object ky0 {
+    val q = Any()
+}
+
+class km1(val a: Any?, val b: Any?)
+
+class u20 {
+    fun q() {}
+}
+
+object pa0 {
+    fun j(key: Any?) {}
+}
+
+class ct2 {
+    lateinit var j: xu1
+    lateinit var k: xu1
+    val p = Fraction()
+    val r = mv1()
+    var t = 0L
+    var w: Any? = null
+    var v: us2? = null
+    var n = 0L
+    var l: Any? = null
+    fun Q0(fraction: Float) {}
+    fun w0(state: Any?) {}
+    fun M0(completion: s50): Any? = ae3.a
+
+    class Fraction {
+        fun f(): Float = 0.0f
+    }
+
+    companion object {
+        val A = Any()
+        val z = uc(0.0f)
+        fun H0(owner: ct2) {}
+        fun L0(owner: ct2, completion: s50): Any? = ae3.a
+        fun J0(owner: ct2, completion: s50): Any? = ae3.a
+        fun K0(owner: ct2, completion: s50): Any? = ae3.a
+    }
+}
+
+class y93 {
+    fun q(state: Any?) {}
+    fun o(time: Long) {}
+}
+
+class mv1 {
+    fun i(completion: s50): Any? = ae3.a
+    fun c(owner: Any?) {}
+}
+
+class us2 {
+    var a = 0L
+    var b: Spec? = null
+    var c = false
+    var d = 0.0f
+    val e = Velocity()
+    var f: uc? = null
+    var g = 0L
+    var h = 0L
+
+    class Spec {
+        fun r(time: Long, velocity: Velocity, zero: Any?, initial: uc): Any? = initial
+    }
+
+    class Velocity {
+        fun e(value: Float, index: Int) {}
+    }
+}
+
+class uc(value: Float)
+
+object jq1 {
+    fun R(value: Double): Long = value.toLong()
+}
+
+class j33
+class fb2(scope: j33)
+class l43(scope: j70, onDrag: zv0, onEnd: uv0, detector: fb2, completion: s50?, kind: Int)
+
+class r50
+class cu1
+
+class h63(owner: r50, state: xu1, callback: cu1, completion: s50?) : zv0 {
+    override fun m(first: Any?, second: Any?, third: Any?): Any? = ae3.a
+}
+
+class c7(state: xu1, kind: Int) : uv0 {
+    override fun o(value: Any?): Any? = ae3.a
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DialogProperties (not served).
+package unnamed;
+
+public final class DialogOptions {
+    public DialogOptions(int mask) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (Default): holds the real Dispatchers.Default.
+package unnamed;
+
+public final class Dispatchers {
+    public static final CoroutineContext defaultContext = new ContextHolder(kotlinx.coroutines.Dispatchers.getDefault());
+}

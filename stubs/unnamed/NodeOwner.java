@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Owner (not served), the host that nodes attach to.
+package unnamed;
+
+public interface NodeOwner {
+}

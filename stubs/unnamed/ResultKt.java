@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure: the real one.
+package unnamed;
+
+public final class ResultKt {
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

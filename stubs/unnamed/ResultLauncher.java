@@ -1,0 +1,32 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (not served): asks the activity for the
+// permission and hands the contract's result to the callback.
+package unnamed;
+
+import android.content.Context;
+
+public final class ResultLauncher {
+    public final Context context;
+    public final ActivityContract contract;
+    public final ValueCallback callback;
+
+    public ResultLauncher(Context context, ActivityContract contract, ValueCallback callback) {
+        this.context = context;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void launch(Object input) {
+        Object result = contract.getSynchronousResult(context, input);
+        if (result != null) {
+            callback.invoke(result);
+            return;
+        }
+        ScheduledWorker activity = (ScheduledWorker) context;
+        int requestCode = activity.launchers.indexOf(this);
+        if (requestCode < 0) {
+            requestCode = activity.launchers.size();
+            activity.launchers.add(this);
+        }
+        activity.requestPermissions(new String[]{(String) input}, requestCode);
+    }
+}

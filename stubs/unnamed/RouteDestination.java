@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Navigation's NavDestination (not served): the destination of a route.
+package unnamed;
+
+public class RouteDestination {
+    public final String route;
+
+    public RouteDestination(String route) {
+        this.route = route;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's Transactor.SQLiteTransactionType (not served).
+package unnamed;
+
+public enum TransactionType {
+    DEFERRED, IMMEDIATE, EXCLUSIVE
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its short name (k61): only k, which CoroutineTask variant 3 calls on exit (no job): plainest form.
+package unnamed;
+
+public final class k61 {
+    public static void k(Object owner) { }
+}
