@@ -1023,7 +1023,7 @@ public abstract class RowInserter {
                     content = new NameFieldAction(4, conversations, onConversationClick);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(24960, 234, null, spacing, composer, null, (OneArgFunction) content, null,
+                LazyLists.lazyColumn(24960, 234, null, spacing, composer, null, (BooleanFunction1) content, null,
                         listModifier, contentPadding, false);
                 composer.end(false);
             }

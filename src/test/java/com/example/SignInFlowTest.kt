@@ -8,6 +8,7 @@ import android.widget.TextView
 import backend.BackendServer
 import com.example.data.model.Gender
 import com.example.data.network.EmailOtpRequest
+import com.example.data.network.StartChatRequest
 import com.example.data.network.VerifyOtpRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,13 +84,18 @@ class SignInFlowTest {
         assertEquals("new@user.example", app.prefsManager.preferences.getString("key_email", null))
     }
 
+    /** Signs [email] up through the app's repository; answers the new user's id. */
+    private fun signUp(email: String, name: String): String = runBlocking {
+        app.apiService.requestEmailOtp(EmailOtpRequest(email))
+        app.prefsManager.setToken(app.apiService.verifyEmailOtp(VerifyOtpRequest(email, server.otp(email)!!)).body()!!.token)
+        app.repository.saveProfile(name, Gender.FEMALE, "müzik", "", null).getOrThrow().id
+    }
+
     @Test
-    fun registeredUserSignsInToDiscoveryAndOpensTheChatList() {
-        runBlocking {
-            app.apiService.requestEmailOtp(EmailOtpRequest("old@user.example"))
-            app.prefsManager.setToken(app.apiService.verifyEmailOtp(VerifyOtpRequest("old@user.example", server.otp("old@user.example")!!)).body()!!.token)
-            assertTrue(app.repository.saveProfile("Ayşe", Gender.FEMALE, "müzik", "", null).isSuccess)
-        }
+    fun registeredUserSignsInToDiscoveryOpensTheChatListAndLogsOut() {
+        val bobId = signUp("bob@user.example", "Bob")
+        signUp("old@user.example", "Ayşe")
+        runBlocking { app.apiService.startConversation(StartChatRequest(bobId)) }
         assertEquals("Ayşe", app.prefsManager.preferences.getString("key_my_nickname", null))
         app.prefsManager.preferences.edit().clear().putString("key_server_url", server.url).putBoolean("key_is_age_confirmed", true).commit()
 
@@ -104,7 +110,7 @@ class SignInFlowTest {
         assertTrue(app.prefsManager.preferences.getBoolean("key_is_registered", false))
 
         click(activity, "chat_list")
-        waitFor(activity, "empty chat list") { "Henüz sohbet yok" in texts(activity) }
+        waitFor(activity, "the conversation with Bob") { "Bob" in texts(activity) }
         assertTrue("MESAJLAR" in texts(activity))
 
         click(activity, "profile")
@@ -114,5 +120,30 @@ class SignInFlowTest {
         click(activity, "Çıkış yap")
         waitFor(activity, "age gate after logout") { "18+" in texts(activity) }
         assertTrue(app.prefsManager.getToken() == null)
+    }
+
+    @Test
+    fun aRejectedSessionReturnsToEmailSignIn() {
+        app.prefsManager.preferences.edit().putBoolean("key_is_age_confirmed", true).putBoolean("key_is_registered", true).commit()
+        app.prefsManager.setToken("expired")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity, "discovery's bottom bar") { "chat_list" in texts(activity) }
+        click(activity, "chat_list")
+        waitFor(activity, "e-mail entry") { views(root(activity)).any { it is EditText && it.hint == "E-posta adresi" } }
+        assertTrue(app.prefsManager.getToken() == null)
+    }
+
+    @Test
+    fun aConversationCardOpensItsChat() {
+        val bobId = signUp("bob@user.example", "Bob")
+        signUp("old@user.example", "Ayşe")
+        runBlocking { app.apiService.startConversation(StartChatRequest(bobId)) }
+        app.prefsManager.preferences.edit().putBoolean("key_is_age_confirmed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity, "discovery's bottom bar") { "chat_list" in texts(activity) }
+        click(activity, "chat_list")
+        waitFor(activity, "the conversation with Bob") { "Bob" in texts(activity) }
+        click(activity, "Bob")
+        waitFor(activity, "the chat route") { "MESAJLAR" !in texts(activity) && "chat_list" !in texts(activity) }
     }
 }
