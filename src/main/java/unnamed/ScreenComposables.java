@@ -17,8 +17,10 @@ public final class ScreenComposables {
     public static void ageGate(AppNavController navController, PreferencesHolder preferences, Composer composer) {
         composer.startNode(ColumnPolicies.columnMeasurePolicy(ComposeWidgets.topArrangement, ArrangementDefaults.centerHorizontally, composer, 0),
                 androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 24.0F));
-        TextComposables.text("18+", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        ComposeWidgets.button(new Action(2, navController, preferences, null), null, true, null, null, null, null, new Label("OK"), composer, 0, 0);
+        TextComposables.text(ResourceOps.stringResource(R.string.age_gate_question, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 65534);
+        ComposeWidgets.button(new Action(2, navController, preferences, null), null, true, null, null, null, null,
+                new Label(ResourceOps.stringResource(R.string.age_gate_confirm, composer)), composer, 0, 0);
         composer.end(true);
     }
 
@@ -37,7 +39,7 @@ public final class ScreenComposables {
                     composer, 0, 0, 65534);
         }
         ComposeWidgets.button(new Action(4, null, null, viewModel), null, !state.isLoading, null, null, null, null,
-                new Label("OK"), composer, 0, 0);
+                new Label(ResourceOps.stringResource(R.string.email_send_code, composer)), composer, 0, 0);
         composer.end(true);
     }
 
@@ -51,7 +53,8 @@ public final class ScreenComposables {
         if (Boolean.TRUE.equals(host.firstFlag.getValue())) {
             String logout = ResourceOps.stringResource(R.string.settings_logout, composer);
             RowInserter.alertDialog(new Confirm(host, false), new Label(logout, new Confirm(host, true)), null,
-                    new Label("Cancel", new Confirm(host, false)), new Label(logout), null, null, 0L, 0L, 0L, 0L, null, composer, 0);
+                    new Label(ResourceOps.stringResource(R.string.cancel, composer), new Confirm(host, false)), new Label(logout), null, null,
+                    0L, 0L, 0L, 0L, null, composer, 0);
         }
     }
 

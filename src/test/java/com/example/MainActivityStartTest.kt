@@ -35,7 +35,7 @@ class MainActivityStartTest {
     @Test
     fun freshInstallOpensOnTheAgeGate() {
         val texts = start()
-        assertTrue(texts.toString(), "18+" in texts)
+        assertTrue(texts.toString(), "Onaylıyorum" in texts)
     }
 
     @Test
@@ -50,6 +50,6 @@ class MainActivityStartTest {
         prefs.preferences.edit().putBoolean("key_is_age_confirmed", true).putBoolean("key_is_registered", true).commit()
         prefs.setToken("tok")
         val texts = start()
-        assertTrue(texts.toString(), "discovery" in texts && "18+" !in texts)
+        assertTrue(texts.toString(), "Keşfet" in texts && "Onaylıyorum" !in texts)
     }
 }
