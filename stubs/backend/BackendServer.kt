@@ -100,6 +100,9 @@ class BackendServer {
     @Synchronized
     fun otp(email: String): String? = otps[email.trim().lowercase()]
 
+    /** The push token last registered by the user with this email (for tests). */
+    fun fcmToken(email: String): String? = synchronized(this) { byEmail[email.trim().lowercase()]?.fcmToken }
+
     fun start(): BackendServer {
         io = SocketIOServer(Configuration().apply {
             hostname = "127.0.0.1"

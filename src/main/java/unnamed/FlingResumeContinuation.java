@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for handleFling; it holds the saved long across a suspension.
  */
-public final class FlingResumeContinuation extends SuspendContinuation {
+public final class FlingResumeContinuation extends ContinuationImpl {
     public long savedLong;
     public Object resumeValue;
     public int resumeLabel;

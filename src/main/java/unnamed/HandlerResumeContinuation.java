@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for the handler's handle call; the saved fields hold its input across a suspension.
  */
-public final class HandlerResumeContinuation extends SuspendContinuation {
+public final class HandlerResumeContinuation extends ContinuationImpl {
     public SuspendHandler savedHandler;
     public Object savedInput;
     public Object resumeValue;

@@ -17,7 +17,7 @@ import java.util.Set;
  * Groups several single-argument lambdas in one class; {@code kind} selects which body runs
  * and {@code first} / {@code second} hold the captured values.
  */
-public final class LambdaContinuation extends cg1 implements uv0 {
+public final class LambdaContinuation extends AbstractIntValue implements uv0 {
     /**
      * Chooses the branch in o. The cast types of first, second and the argument depend on this
      * value, so a mismatched pair fails with ClassCastException only when o runs.
@@ -181,7 +181,7 @@ public final class LambdaContinuation extends cg1 implements uv0 {
                 }
             case 4:
                 {
-                    j70 scope = (j70) arg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg;
                     al1 source = (al1) this.first;
                     l9 owner = (l9) this.second;
                     s callback = new s(2, owner);
@@ -637,12 +637,12 @@ public final class LambdaContinuation extends cg1 implements uv0 {
                     // an nw1.
                     options.e = 0;
                     options.f = 0;
-                    kw1 destination = (kw1) this.first;
+                    RouteDestination destination = (RouteDestination) this.first;
                     if (destination instanceof nw1) {
-                        int destinationMarker = kw1.q;
+                        int destinationMarker = RouteDestination.q;
                         Iterator iterator = wu2.J(destination, q51.K).iterator();
-                        kw1 parent;
-                        kw1 current;
+                        RouteDestination parent;
+                        RouteDestination current;
                         // The loop stops early, without changing the builder, as soon as some
                         // element of the sequence equals the j of the current entry's j. The
                         // builder is set only when no element matches; a missing current entry
@@ -650,15 +650,15 @@ public final class LambdaContinuation extends cg1 implements uv0 {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphMarker = nw1.v;
-                                builder.a(((kw1) wu2.L(wu2.J(controller.g(), q51.L))).n);
+                                builder.a(((RouteDestination) wu2.L(wu2.J(controller.g(), q51.L))).n);
                                 builder.f = false;
                                 builder.g = true;
                                 break;
                             }
-                            parent = (kw1) iterator.next();
-                            xv1 entry = (xv1) controller.g.p();
+                            parent = (RouteDestination) iterator.next();
+                            ProfileDetails entry = (ProfileDetails) controller.g.p();
                             if (entry != null) {
-                                current = entry.j;
+                                current = entry.destination;
                             } else {
                                 current = null;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingRangeTracker extends RangeTrackerBase {
     public long pendingStart;
     public RangeSource pendingSource;

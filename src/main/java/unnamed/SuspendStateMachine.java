@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ViewModelKt.update that stores the resumed result between suspension points.
  */
-public final class SuspendStateMachine extends SuspendContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SharedFlowHandle sharedFlow;
     public Object result;
     public FlowStateHolder flowState;

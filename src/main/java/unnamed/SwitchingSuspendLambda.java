@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class SwitchingSuspendLambda extends cg1 implements uv0 {
+public final class SwitchingSuspendLambda extends AbstractIntValue implements uv0 {
 
     public final int stateIndex;
     public final Object arg0;
@@ -36,7 +36,7 @@ public final class SwitchingSuspendLambda extends cg1 implements uv0 {
     public final Object o(Object p0) {
         try {
             int i = this.stateIndex;
-            ae3 unit = ae3.a;
+            kotlin.Unit unit = ae3.a;
             Object third = this.arg2;
             Object first = this.arg0;
             Object second = this.arg1;
@@ -83,8 +83,8 @@ public final class SwitchingSuspendLambda extends cg1 implements uv0 {
                     return new mb((ny2) first, second, registration);
                 case 3:
                     v63 textValue = (v63) p0;
-                    ((xu1) second).setValue(textValue);
-                    xu1 textState = (xu1) third;
+                    ((MutableValue) second).setValue(textValue);
+                    MutableValue textState = (MutableValue) third;
                     boolean areEqual = k61.m((String) textState.getValue(), textValue.a.i);
                     textState.setValue(textValue.a.i);
                     if (!areEqual) {
@@ -200,7 +200,7 @@ public final class SwitchingSuspendLambda extends cg1 implements uv0 {
                     tg0 disposableEffect2 = (tg0) p0;
                     lf0 holder = (lf0) third;
                     ny2 entries = (ny2) first;
-                    xv1 added = (xv1) second;
+                    ProfileDetails added = (ProfileDetails) second;
                     entries.add(added);
                     return new mb(holder, added, entries);
                 case 7:
@@ -272,7 +272,7 @@ public final class SwitchingSuspendLambda extends cg1 implements uv0 {
                     if (selected != null) {
                         selected.b(drawWithCache);
                     }
-                    ((xu1) third).getValue();
+                    ((MutableValue) third).getValue();
                     return unit;
                 case 12:
                     x72 drawWithCache2 = (x72) p0;
@@ -399,7 +399,7 @@ public final class SwitchingSuspendLambda extends cg1 implements uv0 {
     }
 
 
-    public SwitchingSuspendLambda(ArrayList items, zj1 selected, boolean z, xu1 state) {
+    public SwitchingSuspendLambda(ArrayList items, zj1 selected, boolean z, MutableValue state) {
         super(1);
         this.stateIndex = 11;
         this.arg0 = items;

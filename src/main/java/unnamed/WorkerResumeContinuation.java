@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for the worker's process call; the saved fields hold locals across a suspension.
  */
-public final class WorkerResumeContinuation extends SuspendContinuation {
+public final class WorkerResumeContinuation extends ContinuationImpl {
     public SuspendWorker savedWorker;
     public StoredValue savedValue;
     public Object resumeValue;

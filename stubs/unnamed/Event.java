@@ -1,0 +1,5 @@
+// Stand-in for a library-internal event passed to an EventHandler; no job in the app.
+package unnamed;
+
+public class Event {
+}

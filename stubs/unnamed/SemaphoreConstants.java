@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' internal semaphore constants; no job in the app.
+package unnamed;
+
+public final class SemaphoreConstants {
+    public static final int SEGMENT_SIZE = 16;
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
+}

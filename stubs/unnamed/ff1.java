@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's descriptor internals (not served): built-in type checks; plainest form, no job in the app.
+package unnamed;
+
+public class ff1 {
+    public static nv1 e;
+
+    public static Object r(fx classifier) {
+        return null;
+    }
+}

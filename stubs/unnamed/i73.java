@@ -1,0 +1,10 @@
+// Stand-in for Compose text internals (not served): TextLayoutInput: style b, overflow f; plainest form, no job in the app.
+package unnamed;
+
+public class i73 {
+    public Style b;
+
+    public int f;
+
+    public static class Style { public ez2 a; public long b() { return 0L; } }
+}
