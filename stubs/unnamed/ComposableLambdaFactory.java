@@ -1,7 +1,10 @@
 // Stand-in for Compose-generated ComposableSingletons (not served): composable lambdas made once; the settings button
-// content adds nothing, so the button shows its own word. Also kotlin's createListBuilder/build and
+// content adds nothing, so the button shows its own word. Also kotlin's createListBuilder/build, listOf and
 // Compose's AnnotatedString(text) under this name.
 package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +21,11 @@ public final class ComposableLambdaFactory {
 
     public static NameList copyOf(NameList list) {
         return new NameList(list);
+    }
+
+    /** Kotlin's listOf(element) / listOf(vararg elements). */
+    public static List listOf(Object... elements) {
+        return Arrays.asList(elements);
     }
 
     /** Compose's AnnotatedString(text): plain text here. */

@@ -3,13 +3,12 @@
 // extras and the result launchers, whose permission results it hands back.
 package unnamed;
 
-import android.app.Activity;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ScheduledWorker extends Activity implements StoreOwner, DefaultExtrasProvider {
+public class ScheduledWorker extends WorkerBase implements StoreOwner, DefaultExtrasProvider {
+    public static final int INIT_FLAG = 0;
     public final Map<String, ViewModelBase> viewModelStore = new HashMap<>();
     public final ArrayList<ResultLauncher> launchers = new ArrayList<>();
 

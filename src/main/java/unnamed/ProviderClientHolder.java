@@ -38,7 +38,7 @@ public final class ProviderClientHolder {
                         ((AutoCloseable) contentProviderClient).close();
                         break;
                     } else if (contentProviderClient instanceof ExecutorService) {
-                        ExecutorUtils.shutdown((ExecutorService) contentProviderClient);
+                        ExecutorUtils.closeAndAwait((ExecutorService) contentProviderClient);
                         break;
                     } else {
                         contentProviderClient.release();

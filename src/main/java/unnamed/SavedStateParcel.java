@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedStateParcel extends SafeParcelableBase {
+public final class SavedStateParcel extends BaseParcelable {
 
     public static final Parcelable.Creator<SavedStateParcel> CREATOR = new ParcelCreator(25);
 

@@ -115,11 +115,11 @@ public abstract class SignInStatusStub extends Binder implements IInterface {
                     holder.attempted = true;
                     SafeFuture future = holder.future;
                     if (future != null) {
-                        FutureState state = future.delegate;
+                        ResultNode state = future.delegate;
                         // The compare-and-set from null lets only the first result complete the
                         // future. The holder is cleared only when this call wins.
-                        if (FutureBase.ATOMIC_HELPER.casValue(state, null, result)) {
-                            FutureBase.complete(state);
+                        if (BaseFuture.VALUE_CAS.casValue(state, null, result)) {
+                            BaseFuture.complete(state);
                             holder.tag = null;
                             holder.future = null;
                             holder.cancellationSource = null;

@@ -1,0 +1,8 @@
+// Stand-in for Sentry's ILogger (not served): compile-only.
+package io.sentry;
+
+public interface ILogger {
+    void log(SentryLevel level, String message, Object... args);
+
+    void log(SentryLevel level, String message, Throwable throwable);
+}

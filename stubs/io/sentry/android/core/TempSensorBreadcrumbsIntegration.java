@@ -1,0 +1,12 @@
+// Stand-in for Sentry's TempSensorBreadcrumbsIntegration (not served): compile-only.
+package io.sentry.android.core;
+
+import io.sentry.SentryOptions;
+
+public final class TempSensorBreadcrumbsIntegration {
+    public final Object n = new Object();
+    public boolean m;
+
+    public void c(SentryOptions options) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Sentry SDK internal (not served; the app never starts Sentry): compile-only.
+package io.sentry;
+
+public class c0 {
+    public SentryOptions a_2;
+}

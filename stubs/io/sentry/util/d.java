@@ -1,0 +1,6 @@
+// Stand-in for a Sentry SDK internal (not served; the app never starts Sentry): compile-only.
+package io.sentry.util;
+
+public final class d {
+    public static boolean a;
+}

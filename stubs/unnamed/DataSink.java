@@ -1,0 +1,12 @@
+// Stand-in for an okio internal (not served in this form); no job in the app.
+package unnamed;
+
+public interface DataSink {
+    void write(SegmentBuffer source, long byteCount);
+
+    void flush();
+
+    void close();
+
+    IoTimeout timeout();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase components internal (not served); no job in the app.
+package unnamed;
+
+public class DependencyBuilder {
+    public DependencyBuilder(DependencyKey key, DependencyKey[] more) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Coil's disk cache internals (not served); no job in the app.
+package unnamed;
+
+public class EditorHolder {}

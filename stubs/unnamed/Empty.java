@@ -1,0 +1,6 @@
+// Stand-in for a Coil image-loader option part (not served); no job in the app.
+package unnamed;
+
+public class Empty extends State {
+    public static final Empty EMPTY = new Empty();
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Coil image-loader option part (not served); no job in the app.
+package unnamed;
+
+public class Policy {}

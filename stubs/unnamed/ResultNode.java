@@ -1,0 +1,4 @@
+// Stand-in for a library internal (Firebase / Play services / Guava, not served); no job in the app.
+package unnamed;
+
+public class ResultNode {}

@@ -1,0 +1,4 @@
+// Stand-in for a protobuf-lite internal (not served); no job in the app.
+package unnamed;
+
+public class SettingsItem {}

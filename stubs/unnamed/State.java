@@ -1,0 +1,7 @@
+// Stand-in for a Coil image-loader option part (not served); no job in the app.
+package unnamed;
+
+public class State {
+    public static final State DEFAULT = new State();
+    public static final State FALLBACK = new State();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Play services parcelable (not served); no job in the app.
+package unnamed;
+
+import android.os.Parcel;
+
+public class StatusInfo extends BaseParcelable {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}
