@@ -18,6 +18,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         return new BoxMeasurePolicy(alignment);
     }
 
+    /** Placement is left to the FrameLayout here. */
+    public static void placeChild(PlacementScope scope, Placeable placeable, Measurable measurable, Object layoutDirection, int width, int height, LayoutSpec alignment) {
+    }
+
     @Override
     public View createView(Context context) {
         return new FrameLayout(context) {

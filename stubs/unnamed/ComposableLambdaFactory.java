@@ -28,6 +28,11 @@ public final class ComposableLambdaFactory {
         return Arrays.asList(elements);
     }
 
+    /** A slot's value, else the fallback. */
+    public static Object orDefault(OwnerBase.Slots slots, Object fallback) {
+        return slots.current() != null ? slots.current() : fallback;
+    }
+
     /** Compose's AnnotatedString(text): plain text here. */
     public static Object wrap(String text) {
         return text;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeOwner {
+    default Object getFocusTarget() { return null; }
+
+    default LayoutState getLayoutState() { return null; }
 }

@@ -11,6 +11,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelFunctions {
+    /** derivedStateOf over the typeface state: the plain internal keeps the source state. */
+    public static ObservableState deriveState(ObservableState source, Resolver resolver) {
+        return source;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ViewModelBase> T viewModel(Object modelClass, ViewModelOwner owner, ViewModelExtras extras, Object composer) {
         Class<?> type = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class<?>) modelClass;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI internals (not served): Placeable.PlacementScope, also a draw-with-cache scope; plainest form, no job in the app.
 package unnamed;
 
-public class x72 {
+public class x72 extends PlacementScope {
     public static void a(x72 scope, y72 placeable) {
     }
 

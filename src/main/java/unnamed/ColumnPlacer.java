@@ -18,9 +18,9 @@ public final class ColumnPlacer extends AbstractIntValue implements BooleanFunct
 
     public final IntHolder boxHeight;
 
-    public final BoxPolicy policy;
+    public final BoxMeasurePolicy policy;
 
-    public ColumnPlacer(Placeable[] placeables, List measurables, MeasureScope measureScope, IntHolder boxWidth, IntHolder boxHeight, BoxPolicy policy) {
+    public ColumnPlacer(Placeable[] placeables, List measurables, MeasureScope measureScope, IntHolder boxWidth, IntHolder boxHeight, BoxMeasurePolicy policy) {
         super(1);
         this.placeables = placeables;
         this.measurables = measurables;

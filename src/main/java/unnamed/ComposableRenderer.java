@@ -6,10 +6,10 @@ public final class ComposableRenderer extends AbstractIntValue implements Compos
     public final long start;
     public final long end;
     public final long duration;
-    public final Shape shape;
+    public final ShapeSpec shape;
     public final int flags2;
 
-    public ComposableRenderer(SettingsNavigator settingsNavigator, TextStyle textStyle, long j, long j2, long j3, Shape shape, int i) {
+    public ComposableRenderer(SettingsNavigator settingsNavigator, TextStyle textStyle, long j, long j2, long j3, ShapeSpec shape, int i) {
         super(2);
         this.handler = settingsNavigator;
         this.modifier = textStyle;
@@ -24,7 +24,7 @@ public final class ComposableRenderer extends AbstractIntValue implements Compos
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposableDrawer.draw(this.handler, this.modifier, this.start, this.end, this.duration, this.shape, composer, TextFieldCoreKt.updateChangedFlags(this.flags2 | 1));
+        ComposableDrawer.draw(this.handler, this.modifier, this.start, this.end, this.duration, this.shape, composer, ComposeHelpers.updateChangedFlags(this.flags2 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element holding a single node; folding and all() visit only this element.
  */
 public abstract class ComposeState implements ModifierElement {
     @Override
-    public final Modifier2 then(Modifier2 previous) {
+    public final UiModifier then(UiModifier previous) {
         return DefaultModifierFactory.combine(this, previous);
     }
 

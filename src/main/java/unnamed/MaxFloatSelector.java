@@ -6,15 +6,15 @@ import java.util.ArrayList;
  * Returns the largest item height (mode 0) or width (any other mode) among owner.items, or 0 when
  * the list is empty.
  */
-public final class MaxFloatSelector extends LambdaBase implements ClickAction {
+public final class MaxFloatSelector extends AbstractIntValue implements ClickAction {
 
     public final ItemList owner;
     public final int mode;
 
     public MaxFloatSelector(ItemList owner, int mode) {
+        super(0);
         this.mode = mode;
         this.owner = owner;
-        super(0);
     }
 
     @Override

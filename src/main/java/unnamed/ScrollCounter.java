@@ -38,8 +38,8 @@ public final class ScrollCounter {
         this.handler = new AgeConfirmAction(7, this);
     }
 
-    public final Owner getDensity() {
-        return (Owner)this.owner.nodeCoordinator.owner;
+    public final NodeOwner getDensity() {
+        return (NodeOwner)this.owner.nodeCoordinator.owner;
     }
 
     public final void updateVerticalCount(final int verticalCount) {
@@ -51,7 +51,7 @@ public final class ScrollCounter {
             final LayoutNode parent = this.owner.getParent();
             ScrollCounter scrollCounter;
             if (parent != null) {
-                scrollCounter = parent.scrollCounter;
+                scrollCounter = (ScrollCounter) parent.scrollCounter;
             }
             else {
                 scrollCounter = null;
@@ -76,7 +76,7 @@ public final class ScrollCounter {
             final LayoutNode parent = this.owner.getParent();
             ScrollCounter scrollCounter;
             if (parent != null) {
-                scrollCounter = parent.scrollCounter;
+                scrollCounter = (ScrollCounter) parent.scrollCounter;
             }
             else {
                 scrollCounter = null;
@@ -151,7 +151,7 @@ public final class ScrollCounter {
 
     public final void propagateState() {
         final SharedState sharedState = this.sharedState;
-        final ScrollCounter counter = sharedState.counter;
+        final ScrollCounter counter = (ScrollCounter) sharedState.counter;
         // Refreshes the cached focus target only when marked dirty and a target exists now or
         // existed before; the parent is then marked dirty.
         if ((sharedState.cachedTarget != null || counter.getDensity().getFocusTarget() != null) && sharedState.isDirty) {
@@ -164,7 +164,7 @@ public final class ScrollCounter {
         }
         final ChildState child = this.child;
         if (child != null) {
-            final ScrollCounter owner = child.owner;
+            final ScrollCounter owner = (ScrollCounter) child.owner;
             if (child.cachedTarget != null || owner.getDensity().getLayoutState().target.getFocusTarget() != null) {
                 if (child.needsRefresh) {
                     child.needsRefresh = false;
