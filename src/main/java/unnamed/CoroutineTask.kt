@@ -392,7 +392,7 @@ class CoroutineTask : f33, yv0 {
                 (receiver as PreferencesHolder).prefs.edit().clear().apply()
                 (second as xu1).setValue(SubscriptionTier.FREE)
                 val navController = extra as rw1
-                navController.l("age_gate", NavOptionsAction(navController, 4))
+                navController.l("age_gate", NavigationOptions(navController, 4))
                 return ae3.a
             }
             7 -> {

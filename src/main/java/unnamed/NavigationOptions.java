@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The bottom bar's navigation options (kind 0): pop back to the start of the back stack, keeping
- * its state, and never stack the same tab twice.
+ * Navigation options, one body per kind, each popping back to the start of the back stack. Kind 0,
+ * the bottom bar: keep its state and never stack the same tab twice. Kind 4, logout: the whole
+ * back stack goes, so back cannot return into the signed-in screens.
  */
 public final class NavigationOptions implements BooleanFunction1 {
     public final rw1 navController;
@@ -17,8 +18,12 @@ public final class NavigationOptions implements BooleanFunction1 {
     public final Object invoke(Object optionsArg) {
         NavOptionsSpec options = (NavOptionsSpec) optionsArg;
         options.setPopUpToRoute(navController.backStack.get(0).destination.route);
-        options.saveState = true;
-        options.launchSingleTop = true;
+        if (kind == 4) {
+            options.inclusive = true;
+        } else {
+            options.saveState = true;
+            options.launchSingleTop = true;
+        }
         return UnitValue.INSTANCE;
     }
 }
