@@ -1,10 +1,15 @@
 // Stand-ins for the Compose, lifecycle and navigation internals (not served) that CoroutineTask.kt's variants other than
-// 1 and 6 name (text input sessions, transitions, recomposer, pointer input, predictive back): no job, plainest forms.
+// 1 and 6 name (text input sessions, transitions, recomposer, pointer input, predictive back), and the members that
+// LambdaContinuation.java and SwitchingSuspendLambda.java read (Java-visible): no job, plainest forms.
 package unnamed
 
 class l9 {
     var i: Any? = null
+    @JvmField val j = Session()
     fun a(session: Any?, completion: s50): Any? = ae3.a
+
+    class Session { @JvmField val a = Cursor() }
+    class Cursor { fun f() {} }
 }
 
 class s8 {
@@ -12,7 +17,9 @@ class s8 {
 }
 
 class uk1
-class n41(view: Any?)
+class n41(view: Any?) {
+    fun v(list: List<*>): v63 = v63()
+}
 class p8(owner: uk1)
 class al1(view: Any?, options: p8, input: n41)
 
@@ -32,19 +39,28 @@ class ye3 {
 }
 
 class t40 {
+    @JvmField var x = false
+    @JvmField var w: rs2? = null
+
     companion object {
         fun u0(owner: t40, anchor: tm): Any? = null
     }
 }
 
 class tm
-class ps2
-class u81
+class ps2 { @JvmField var a: rs2? = null }
+class u81 { fun i(cause: java.util.concurrent.CancellationException?) {} }
 class wa(owner: t40, job: u81, producer: ps2, kind: Int)
 class lj(owner: t40, target: ye3, anchor: tm, kind: Int)
 
 class zk1 {
     val a = TextState()
+    @JvmField val x: xu1? = null
+    @JvmField val y: xu1? = null
+    @JvmField val v = uw3()
+    @JvmField var w = 0L
+    fun a(): gz0? = null
+    fun d(): k73? = null
 
     class TextState {
         var b: Any? = null
@@ -54,12 +70,13 @@ class zk1 {
 }
 
 class a73
-class o63
+class o63 { fun e(value: Any?) {} }
 class d31
 class c60(state: xu1, kind: Int)
 class gs(owner: zk1, a: a73, b: o63, c: d31, kind: Int)
 
 object lb2 {
+    @JvmStatic fun a(x: Float, y: Float): Long = 0L
     fun s(source: Any?): sr0 = sr0()
 }
 
@@ -72,32 +89,24 @@ class lm {
 }
 
 class v63 {
-    var b = 0L
+    @JvmField val a = i73.Text()
+    @JvmField var b = 0L
 }
 
 class k73 {
-    val a = Layout()
-
-    class Layout {
-        val a = Input()
-        fun b(offset: Int): yi2 = yi2(0.0f, 0.0f, 0.0f, 0.0f)
-    }
-
-    class Input {
-        val a = Text()
-    }
-
-    class Text {
-        var i = ""
-    }
+    @JvmField val a = j73()
 }
 
 class q02 {
     fun d(offset: Int): Int = offset
 }
 
-object q73 {
-    fun d(range: Long): Int = 0
+class q73(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun b(range: Long): Boolean = true
+        @JvmStatic fun d(range: Long): Int = 0
+        @JvmStatic fun e(range: Long): Int = 0
+    }
 }
 
 object q53 {
@@ -114,6 +123,8 @@ class an3 {
     fun C(): jl1 = jl1.DESTROYED
 
     fun V(completion: s50, block: Any?): Any? = ae3.a
+    fun p(observer: Any?) {}
+    fun P(observer: Any?) {}
 
     companion object {
         fun w(block: Any?, completion: s50): Any? = ae3.a
@@ -140,6 +151,8 @@ class s52 {
 
 object ky {
     fun S0(list: List<*>): Any? = list.lastOrNull()
+    @JvmStatic fun X0(a: Any?, b: Any?): Any? = a
+    @JvmStatic fun b1(list: Any?): Any? = null
 }
 
 class jc(entries: xu1, inProgress: xu1, progress: s52)
@@ -201,6 +214,7 @@ class q72(val i: Any?, val j: Any?, val k: Links) {
 
 object ky0 {
     val q = Any()
+    @JvmStatic fun x(record: xj2): Any? = null
 }
 
 class km1(val a: Any?, val b: Any?)
@@ -274,6 +288,7 @@ class uc(value: Float)
 
 object jq1 {
     fun R(value: Double): Long = value.toLong()
+    @JvmStatic fun e(x: Int, y: Int): Long = 0L
 }
 
 class j33
@@ -281,7 +296,7 @@ class fb2(scope: j33)
 class l43(scope: j70, onDrag: zv0, onEnd: uv0, detector: fb2, completion: s50?, kind: Int)
 
 class r50
-class cu1
+class cu1 { fun b(handle: u51) {} }
 
 class h63(owner: r50, state: xu1, callback: cu1, completion: s50?) : zv0 {
     override fun m(first: Any?, second: Any?, third: Any?): Any? = ae3.a

@@ -3,6 +3,9 @@ package unnamed;
 
 public class RouteDestination {
     public final String route;
+    public static int q;
+    public Object n;
+    public RouteDestination j;
 
     public RouteDestination(String route) {
         this.route = route;

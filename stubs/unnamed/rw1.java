@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Navigation's NavController (not served): a back stack of routes, navigation
 // with popUpTo options, and the current back-stack entry exposed as a StateFlow.
+// g (current entry holder), g() (graph), s (lifecycle observer), o (owner): compile-only, no job.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +12,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class rw1 {
     public final ArrayList<ProfileDetails> backStack = new ArrayList<>();
     public final MutableStateFlow<ProfileDetails> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final Current g = new Current();
+    public zv1 s = new zv1();
+    public ol1 o;
+
+    public Object g() {
+        return null;
+    }
+
+    public class Current {
+        public Object p() {
+            return currentEntryFlow.getValue();
+        }
+    }
 
     /** Pops up to the options' route (inclusive or not), then pushes the route unless single-top finds it on top. */
     public final void navigate(String route, Function1 optionsBuilder) {
