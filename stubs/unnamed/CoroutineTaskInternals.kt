@@ -31,7 +31,7 @@ class t(session: s8, input: n41, completion: s50?, kind: Int) : yv0 {
     override fun n(first: Any?, second: Any?): Any? = ae3.a
 }
 
-class h00(kind: Int) : IllegalStateException()
+class h00(kind: Int) : IllegalStateException() { constructor() : this(0) }
 
 class ye3 {
     var e: Any? = null

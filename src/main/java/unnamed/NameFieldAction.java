@@ -192,7 +192,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    ((SinkEvent) this.first).handler.removeCallbacks((Runnable) this.second);
+                    ((SinkEvent) this.first).handler.removeCallbacks((DispatchRunnable) this.second);
                     return Unit.INSTANCE;
                 case 10: {
                     RouteRecorder recorder = (RouteRecorder) this.first;
