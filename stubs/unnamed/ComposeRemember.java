@@ -16,7 +16,7 @@ public final class ComposeRemember {
             lambda = new SettingsNavigator(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        ((SettingsNavigator) lambda).block = block;
+        ((SettingsNavigator) lambda).k = block;
         return (SettingsNavigator) lambda;
     }
 

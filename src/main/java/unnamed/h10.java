@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Wraps a block of one of several arities under the key i. When j is true, every call records the
  * composer's scope so it can be found later.
  */
-public final class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, lv0, nv0, ov0, pv0, qv0, rv0, sv0, tv0,
+public class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, lv0, nv0, ov0, pv0, qv0, rv0, sv0, tv0,
         vv0, wv0 {
     public ni2 l;
     public ArrayList m;
@@ -32,7 +32,7 @@ public final class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, l
         block.getClass();
         // The arity checked counts the composer and changed: 3 here, 5 in f, 4 in g and 2 in n.
         dc3.m(3, block);
-        Object result = ((zv0) block).m(arg, composer, flags);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(arg, composer, flags);
         ni2 scope = composer.s();
         if (scope != null) {
             // The stored restart passes the caller's changed, not the combined flags.
@@ -68,7 +68,7 @@ public final class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, l
         Object block = this.k;
         block.getClass();
         dc3.m(4, block);
-        Object result = ((aw0) block).u(arg, arg2, composer, flags);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(arg, arg2, composer, flags);
         ni2 scope = composer.s();
         if (scope != null) {
             scope.d = new v7(this, arg, arg2, changed);
@@ -122,7 +122,7 @@ public final class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, l
         Object block = this.k;
         block.getClass();
         dc3.m(2, block);
-        Object result = ((yv0) block).n(composer, flags);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, flags);
         ni2 scope = composer.s();
         if (scope != null) {
             // This instance itself takes the same (composer, changed) shape, so it is stored

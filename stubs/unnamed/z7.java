@@ -1,0 +1,19 @@
+// Stand-in for the restart lambda h10.a leaves (kind 2 of the app's z7): repeats the call with its argument.
+package unnamed;
+
+public final class z7 implements ComposableFunction {
+    private final h10 lambda;
+    private final Object arg;
+    private final int changed;
+
+    public z7(h10 lambda, Object arg, int changed, int kind) {
+        this.lambda = lambda;
+        this.arg = arg;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        return lambda.a(arg, (n20) composer, changed);
+    }
+}
