@@ -44,27 +44,13 @@ class AuthViewModel(application: Application) : BaseViewModel() {
     /** Asks auth/request_otp for a code; on success the code screen opens and the resend countdown starts. */
     fun requestOtp() {
         update { OtpUiState(it.phoneNumber.trim(), "", true, it.isResending, it.resendSeconds, null) }
-        ViewModelScopes.of(this).launch {
-            val sent = send()
-            update { OtpUiState(it.phoneNumber, it.code, false, it.isResending, it.resendSeconds, if (sent) null else R.string.error_general) }
-            if (sent) {
-                eventChannel.send(OtpRequestedEvent.INSTANCE)
-                countDown()
-            }
-        }
+        sendCode(OtpRequestedEvent.INSTANCE) { it, error -> OtpUiState(it.phoneNumber, it.code, false, it.isResending, it.resendSeconds, error) }
     }
 
     /** Sends a new code to the same address; the toast tells it was sent. */
     fun resendOtp() {
         update { OtpUiState(it.phoneNumber, it.code, it.isLoading, true, it.resendSeconds, null) }
-        ViewModelScopes.of(this).launch {
-            val sent = send()
-            update { OtpUiState(it.phoneNumber, it.code, it.isLoading, false, it.resendSeconds, if (sent) null else R.string.error_general) }
-            if (sent) {
-                eventChannel.send(OtpSentEvent.INSTANCE)
-                countDown()
-            }
-        }
+        sendCode(OtpSentEvent.INSTANCE) { it, error -> OtpUiState(it.phoneNumber, it.code, it.isLoading, false, it.resendSeconds, error) }
     }
 
     /** Verifies the typed code (CoroutineTask variant 1 saves the session); a new user goes to onboarding, others to discovery. */
@@ -78,8 +64,17 @@ class AuthViewModel(application: Application) : BaseViewModel() {
         }
     }
 
-    private suspend fun send(): Boolean =
-        runCatching { repository.api.requestEmailOtp(EmailOtpRequest(uiState.value.phoneNumber)).isSuccessful }.getOrDefault(false)
+    /** Asks auth/request_otp for a code; [done] ends the busy state with the error, if any; on success [event] goes out and the countdown starts. */
+    private fun sendCode(event: Any, done: (OtpUiState, Int?) -> OtpUiState) {
+        ViewModelScopes.of(this).launch {
+            val sent = runCatching { repository.api.requestEmailOtp(EmailOtpRequest(uiState.value.phoneNumber)).isSuccessful }.getOrDefault(false)
+            update { done(it, if (sent) null else R.string.error_general) }
+            if (sent) {
+                eventChannel.send(event)
+                countDown()
+            }
+        }
+    }
 
     private suspend fun countDown() {
         for (seconds in RESEND_SECONDS downTo 0) {
