@@ -103,6 +103,9 @@ class BackendServer {
     /** The push token last registered by the user with this email (for tests). */
     fun fcmToken(email: String): String? = synchronized(this) { byEmail[email.trim().lowercase()]?.fcmToken }
 
+    /** Bans the user with this email, as moderation would (for tests). */
+    fun ban(email: String) = synchronized(this) { byEmail[email.trim().lowercase()]?.let { it.profile = it.profile?.copy(isBanned = true) } }
+
     fun start(): BackendServer {
         io = SocketIOServer(Configuration().apply {
             hostname = "127.0.0.1"
@@ -220,6 +223,7 @@ class BackendServer {
     private fun handle(method: String, path: String, req: FullHttpRequest): Reply = when ("$method $path") {
         "POST auth/request_otp" -> {
             val email = body(req, EmailOtpRequest::class.java).email.trim().lowercase()
+            require(email.isNotEmpty()) { "no address" }
             val code = String.format("%06d", random.nextInt(1_000_000))
             otps[email] = code
             println("OTP for $email: $code")
@@ -269,7 +273,7 @@ class BackendServer {
         "DELETE user/fcm_token" -> ok(null).also { me.fcmToken = null }
         "POST discovery/feed" -> {
             val request = body(req, DiscoveryRequest::class.java)
-            val cards = users.values.mapNotNull { u -> u.profile?.takeIf { u != me && !blocked(me.id, u.id) } }
+            val cards = users.values.mapNotNull { u -> u.profile?.takeIf { u != me && !it.isBanned && !blocked(me.id, u.id) } }
                 .filter { request.preferredGender == null || it.gender.name.equals(request.preferredGender, true) }
                 .map { DiscoveryCard(it.id, it.fullName.trim().substringBefore(' '), it.gender, it.avatarUrl,
                     distanceKm(request.latitude, request.longitude, it.lat, it.lon), it.isBanned) }

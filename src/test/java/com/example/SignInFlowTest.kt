@@ -2,10 +2,7 @@ package com.example
 
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import backend.BackendServer
 import com.example.data.model.Gender
 import com.example.data.network.EmailOtpRequest
@@ -53,41 +50,6 @@ class SignInFlowTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
-        out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun root(activity: MainActivity) = activity.window.decorView
-
-    private fun texts(activity: MainActivity) = views(root(activity)).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun waitFor(activity: MainActivity, what: String, test: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (test()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no $what; shown: " + texts(activity))
-    }
-
-    private fun button(activity: MainActivity, text: String): View {
-        var view: View? = views(root(activity)).filterIsInstance<TextView>().last { it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        return view!!
-    }
-
-    private fun click(activity: MainActivity, text: String) {
-        button(activity, text).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun type(activity: MainActivity, text: String) {
-        views(root(activity)).filterIsInstance<EditText>().first().setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun waitForEmailEntry(activity: MainActivity) =
         waitFor(activity, "e-mail entry") { views(root(activity)).any { it is EditText && it.hint == "E-posta adresi" } }
