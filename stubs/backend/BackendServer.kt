@@ -87,6 +87,10 @@ class BackendServer {
     private val reports = ArrayList<Pair<String, ReportRequest>>()
     private lateinit var io: SocketIOServer
 
+    /** The purchase tokens sent to billing/verify_purchase and billing/gift (for tests). */
+    val verifiedTokens = ArrayList<String>()
+    val giftTokens = ArrayList<String>()
+
     var port = 0
         private set
 
@@ -320,7 +324,7 @@ class BackendServer {
         "POST moderation/block" -> ok(null).also { blocks += me.id to body(req, BlockRequest::class.java).blockeeUserId }
         "POST moderation/report" -> ok(null).also { reports += me.id to body(req, ReportRequest::class.java) }
         "POST billing/verify_purchase" -> {
-            body(req, PlayPurchaseVerification::class.java)
+            verifiedTokens += body(req, PlayPurchaseVerification::class.java).purchaseToken
             // The billing stand-in reaches no store, so no purchase is ever verified: it answers unpaid.
             ok(VerificationResponse(false, me.profile?.subscriptionTier ?: SubscriptionTier.FREE, 0L))
         }
@@ -330,7 +334,7 @@ class BackendServer {
             if (price == 0) error(400, "nothing to gift") else ok(GiftQuote(tier.name, price, price, false, 30))
         }
         "POST billing/gift" -> {
-            val request = body(req, GiftRequest::class.java)
+            val request = body(req, GiftRequest::class.java).also { giftTokens += it.purchaseToken }
             // No purchase is verified here (see verify_purchase), so a gift always lacks one.
             if (users[request.recipientUserId]?.profile == null) error(404, "no such user")
             else Reply(402, moshi.adapter(GiftResult::class.java).toJson(GiftResult(false, request.recipientUserId)).toByteArray())

@@ -4,6 +4,7 @@ package unnamed;
 
 public class ColorUtils {
     public static final long BLACK = color(0xFF000000);
+    public static final long GRAY = color(0xFF888888);
 
     public static long color(int argb) {
         return ((long) argb) << 32;

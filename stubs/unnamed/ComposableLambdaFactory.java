@@ -1,5 +1,5 @@
 // Stand-in for Compose-generated ComposableSingletons (not served): composable lambdas made once; the settings button
-// content adds nothing, so the button shows its own word. Also kotlin's createListBuilder/build, listOf and
+// content adds nothing, so the button shows its own word; the chat banner's button content shows the reveal word. Also kotlin's createListBuilder/build, listOf and
 // Compose's AnnotatedString(text) under this name.
 package unnamed;
 
@@ -11,6 +11,22 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaFactory {
     public static final SettingsNavigator settingsButtonContent = new SettingsNavigator(-1432457432, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+
+    public static final SettingsNavigator buttonContent = new SettingsNavigator(-1230318574, (Function2) (composer, changed) -> {
+        TextComposables.text(ComposeHelpers.stringResource(net.yakindo.app.R.string.chat_reveal, (Composer) composer), null, 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }, false);
+
+    // The chat's input bar: the attach button's icon and the field's placeholder; its attach menu: each item's text and icon.
+    public static final SettingsNavigator BUTTON_ICON = new SettingsNavigator(-1566421590, new IndexedComposable(12), false);
+    public static final SettingsNavigator FIELD_PLACEHOLDER = new SettingsNavigator(1216170105, new IndexedComposable(8), false);
+    public static final SettingsNavigator lambda$1967220256 = new SettingsNavigator(1967220256, new IndexedComposable(13), false);
+    public static final SettingsNavigator lambda$1126509223 = new SettingsNavigator(1126509223, new IndexedComposable(3), false);
+    public static final SettingsNavigator lambda$1119595024 = new SettingsNavigator(1119595024, new IndexedComposable(4), false);
+    public static final SettingsNavigator lambda$1756290109 = new SettingsNavigator(1756290109, new IndexedComposable(5), false);
+    public static final SettingsNavigator lambda$461286814 = new SettingsNavigator(461286814, new IndexedComposable(6), false);
+    public static final SettingsNavigator lambda$237608629 = new SettingsNavigator(237608629, new IndexedComposable(7), false);
 
     private ComposableLambdaFactory() {
     }

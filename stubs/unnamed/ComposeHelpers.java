@@ -1,4 +1,5 @@
-// Stand-in for Compose helpers (not served): updateChangedFlags and stringResource.
+// Stand-in for Compose helpers (not served): updateChangedFlags and stringResource; also Material 3's TextField
+// under this name: a box holding the EditText and, while the value is empty, the placeholder.
 package unnamed;
 
 import android.content.Context;
@@ -18,5 +19,16 @@ public final class ComposeHelpers {
 
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    public static void textField(String value, BooleanFunction1 onValueChange, UiModifier modifier, boolean enabled, Object textStyle, Object placeholder,
+            boolean readOnly, Object label, Object leadingIcon, Object trailingIcon, boolean isError, int maxLines, int minLines, ShapeSpec shape,
+            FieldColors colors, Composer composer, int changed, int changed1, int mask) {
+        composer.startNode(BoxPolicies.boxMeasurePolicy(LayoutSpec.top, false), modifier == null ? EmptyModifier.INSTANCE : modifier);
+        TextComposables.textField(value, onValueChange, null, null, composer);
+        if (value.isEmpty()) {
+            LayoutOps.content(placeholder, composer);
+        }
+        composer.end(true);
     }
 }

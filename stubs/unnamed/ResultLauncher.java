@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultLauncher (not served): asks the activity for the
-// permission and hands the contract's result to the callback.
+// permission, or starts the contract's activity (the picker) for its result, and hands the contract's
+// result to the callback.
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +28,10 @@ public final class ResultLauncher {
             requestCode = activity.launchers.size();
             activity.launchers.add(this);
         }
-        activity.requestPermissions(new String[]{(String) input}, requestCode);
+        if (contract.kind == 1) {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else {
+            activity.startActivityForResult(contract.createIntent(context, input), requestCode);
+        }
     }
 }

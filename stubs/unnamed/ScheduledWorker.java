@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (not served), on Android's own Activity: it
 // owns the view-model store (kept until the activity finishes for good), the default creation
-// extras and the result launchers, whose permission results it hands back.
+// extras and the result launchers, whose permission and activity results it hands back.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,6 +27,14 @@ public class ScheduledWorker extends WorkerBase implements StoreOwner, DefaultEx
         if (requestCode < launchers.size()) {
             ResultLauncher launcher = launchers.get(requestCode);
             launcher.callback.invoke(launcher.contract.parseResult(grantResults));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode < launchers.size()) {
+            ResultLauncher launcher = launchers.get(requestCode);
+            launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
         }
     }
 

@@ -37,6 +37,12 @@ public class VectorPathBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+    }
+
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+    }
+
     public void close() {
     }
 }

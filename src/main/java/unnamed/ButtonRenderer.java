@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements ComposableFunction {
 
-    public final FunctionBase onlyAction;
+    public final kotlin.Function onlyAction;
     public final boolean rememberedButtonExpanded;
 
     public final int kind;
@@ -13,7 +13,7 @@ public final class ButtonRenderer implements Function2 {
         this.rememberedButtonExpanded = isExpanded;
     }
 
-    public ButtonRenderer(ToggleCallback action, boolean isExpanded, int i) {
+    public ButtonRenderer(BooleanFunction1 action, boolean isExpanded, int i) {
         this.kind = 1;
         this.onlyAction = action;
         this.rememberedButtonExpanded = isExpanded;
@@ -21,10 +21,10 @@ public final class ButtonRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit outerFunctionResult;
+        kotlin.Unit outerFunctionResult;
         int i = this.kind;
 
-        FunctionBase onlyAction = this.onlyAction;
+        kotlin.Function onlyAction = this.onlyAction;
         boolean rememberedButtonExpanded = this.rememberedButtonExpanded;
 
         switch (i) {
@@ -35,18 +35,18 @@ public final class ButtonRenderer implements Function2 {
                 // Skip only when the low bits equal 2 and the composer is skipping; the button is
                 // enabled only while not expanded.
                 if ((i2 & 3) != 2 || !sink.getSkipping()) {
-                    ComposeRuntimeKt.actionButton(clickAction, null, !rememberedButtonExpanded, null, null, null, ButtonContents.iconContent, sink, 805306368, 506);
+                    ComposeWidgets.textButton(clickAction, null, !rememberedButtonExpanded, null, null, null, ComposableLambdaFactory.BUTTON_ICON, sink, 805306368, 506);
                 } else {
                     sink.skipToGroupEnd();
                 }
                 outerFunctionResult = Unit.INSTANCE;
                 break;
             default:
-                ToggleCallback outerInterface = (ToggleCallback) onlyAction;
+                BooleanFunction1 outerInterface = (BooleanFunction1) onlyAction;
                 Composer composer = (Composer) arg1;
                 // Read only to unbox the flags; the delegate gets a fresh changedFlags(1).
                 int nonsensical = ((Integer) arg2).intValue();
-                ObjectEquality.toggleView(outerInterface, rememberedButtonExpanded, composer, TextFieldCoreKt.changedFlags(1));
+                ObjectEquality.toggleView(outerInterface, rememberedButtonExpanded, composer, ComposeHelpers.updateChangedFlags(1));
                 outerFunctionResult = Unit.INSTANCE;
         }
 

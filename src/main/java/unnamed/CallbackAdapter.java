@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps a callback (NameFieldAction kind 8, which nothing constructs); it passes the value on.
+ * Wraps a callback (the onDone of NameFieldAction kind 8); it passes the value on.
  */
 public final class CallbackAdapter implements BooleanFunction1 {
     public final BooleanFunction1 callback;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -6,13 +8,15 @@ import com.example.data.model.ChatConversation
 import com.example.data.model.ChatMessage
 import com.example.data.network.ApiService
 import java.io.File
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import net.yakindo.app.R
 
 /**
  * Mode 0 sends through the view model and updates its message list; mode 1 uploads to the API and
  * stores the result in the local database.
  */
-class ChatMediaSender : SuspendLambda, Function2 {
+class ChatMediaSender : SuspendLambda, ComposableFunction {
     @JvmField
     var label = 0
 
@@ -48,14 +52,14 @@ class ChatMediaSender : SuspendLambda, Function2 {
     var state: Any? = null
 
     constructor(
-        viewModel: MutableTierState,
+        viewModel: ChatViewModel,
         conversationId: String,
         mediaFile: File,
         mediaType: String,
         mimeType: String,
         flag: Boolean,
         number: Int,
-        onError: Function1,
+        onError: BooleanFunction1,
         completion: Continuation?,
     ) : super(2, completion) {
         this.mode = 0
@@ -76,7 +80,7 @@ class ChatMediaSender : SuspendLambda, Function2 {
         number: Int,
         mediaFile: File,
         mimeType: String,
-        repository: NavViewModelHolder,
+        repository: AppViewModel,
         completion: Continuation?,
     ) : super(2, completion) {
         this.mode = 1
@@ -105,14 +109,14 @@ class ChatMediaSender : SuspendLambda, Function2 {
         val target = this.target
         return when (mode) {
             0 -> {
-                val viewModel = state as MutableTierState
+                val viewModel = state as ChatViewModel
                 val number = this.number
-                val onError = target as Function1
+                val onError = target as BooleanFunction1
                 ChatMediaSender(viewModel, conversationId, mediaFile, mediaType, mimeType, flag, number, onError, completion)
             }
             else -> {
                 val mimeType = this.mimeType
-                val repository = target as NavViewModelHolder
+                val repository = target as AppViewModel
                 ChatMediaSender(conversationId, mediaType, flag, number, mediaFile, mimeType, repository, completion)
             }
         }
@@ -126,7 +130,7 @@ class ChatMediaSender : SuspendLambda, Function2 {
      */
     private fun sendAndClearSelectedMedia(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val viewModel = state as MutableTierState
+        val viewModel = state as ChatViewModel
         val label = this.label
         val value: Any?
         if (label != 0) {
@@ -135,7 +139,7 @@ class ChatMediaSender : SuspendLambda, Function2 {
                 return null
             }
             ResultKt.throwOnFailure(result)
-            value = (result as Result).value
+            value = (result as Result<*>).value
         } else {
             ResultKt.throwOnFailure(result)
             val repository = viewModel.repository
@@ -160,8 +164,8 @@ class ChatMediaSender : SuspendLambda, Function2 {
                 }
             } while (!messages.compareAndSet(current, list))
         }
-        val onError = target as Function1
-        val error = Result.exceptionOrNull(value)
+        val onError = target as BooleanFunction1
+        val error = (value as? Failure)?.exception
         if (error != null) {
             val text = error.message
             // A failure with no message reports the generic send error through onError.
@@ -170,13 +174,13 @@ class ChatMediaSender : SuspendLambda, Function2 {
         // The media file is deleted and the sending state cleared on both success and failure.
         mediaFile.delete()
         val sending = viewModel.sendingMedia
-        sending.updateState(null, false)
+        sending.value = false
         return Unit.INSTANCE
     }
 
     private fun uploadMedia(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val repository = target as NavViewModelHolder
+        val repository = target as AppViewModel
         val context: Context = repository.application as AnonimChatApplication
         val conversationDao = repository.conversationDao as ConversationDao
         val label = this.label
@@ -206,18 +210,18 @@ class ChatMediaSender : SuspendLambda, Function2 {
                     } catch (e: IllegalArgumentException) {
                         null
                     }
-                    val idPart = RequestBodies.create(conversationId, textType)
-                    val typePart = RequestBodies.create(mediaType, textType)
-                    val flagPart = RequestBodies.create(flag.toString(), textType)
-                    val numberPart = RequestBodies.create(number.toString(), textType)
+                    val idPart = conversationId.toRequestBody(textType)
+                    val typePart = mediaType.toRequestBody(textType)
+                    val flagPart = flag.toString().toRequestBody(textType)
+                    val numberPart = number.toString().toRequestBody(textType)
                     val fileType = try {
                         LibraryFunctions.parseMediaType(mimeType)
                     } catch (e: IllegalArgumentException) {
                         null
                     }
-                    val fileBody = FileRequestBody(fileType, mediaFile, 0)
+                    val fileBody = mediaFile.asRequestBody(fileType)
                     val filePart = LibraryFunctions.createFormData("media", mediaFile.name, fileBody)
-                    val apiService = repository.apiService as ApiService
+                    val apiService = repository.api
                     this.label = 1
                     next = apiService.uploadChatMedia(idPart, typePart, flagPart, numberPart, filePart, this)
                     if (next === suspended) {
@@ -233,12 +237,12 @@ class ChatMediaSender : SuspendLambda, Function2 {
                 }
 
                 if (label <= 1) {
-                    val response = next as ApiResponse
+                    val response = next as om2
                     // A non-success response or an empty body becomes a Failure; 403 and 413 get
                     // their own messages, and any other code is shown in the text, for example
                     // "500".
-                    if (!response.raw.isSuccessful() || response.body == null) {
-                        val code = response.raw.code
+                    if (!response.raw().isSuccessful || response.body() == null) {
+                        val code = response.raw().code
                         val text = when (code) {
                             403 -> context.getString(R.string.err_media_forbidden)
                             413 -> context.getString(R.string.err_media_too_large)
@@ -246,7 +250,7 @@ class ChatMediaSender : SuspendLambda, Function2 {
                         }
                         return@upload Failure(Exception(text))
                     }
-                    message = response.body as ChatMessage
+                    message = response.body() as ChatMessage
                     val messageDao = repository.messageDao as MessageDao
                     // The message is stored in state before each suspension so it is still there
                     // when the coroutine resumes.
@@ -264,7 +268,7 @@ class ChatMediaSender : SuspendLambda, Function2 {
                     val database = conversationDao.database
                     next = LibraryFunctions.performSuspending(
                         this,
-                        ConversationQuery(6, conversationId, conversationDao),
+                        NameFieldAction(6, conversationId, conversationDao),
                         database,
                         true,
                         false
@@ -311,6 +315,6 @@ class ChatMediaSender : SuspendLambda, Function2 {
         } catch (e: Exception) {
             Failure(e)
         }
-        return Result(outcome)
+        return Result<Any?>(outcome)
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import com.example.MainActivity;
 import com.example.data.model.ChatConversation;
 
@@ -11,7 +13,7 @@ import net.yakindo.app.R;
  * One Compose lambda class serving several call sites; kind selects the branch in invoke, data and
  * context hold the two captured values, and each branch casts them to its own types.
  */
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements ComposableFunction {
     public final int kind;
     public final Object data;
     public final Object context;
@@ -26,7 +28,7 @@ public final class ComposeRenderer implements Function2 {
      * Always builds kind 3; the int argument is ignored, and the click action goes into context
      * while the modifier goes into data.
      */
-    public ComposeRenderer(ClickAction clickAction, Modifier2 modifier2, int i) {
+    public ComposeRenderer(ClickAction clickAction, UiModifier modifier2, int i) {
         this.kind = 3;
         this.context = clickAction;
         this.data = modifier2;
@@ -43,7 +45,7 @@ public final class ComposeRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Integer num;
         int i = this.kind;
         Object second = this.context;
@@ -57,10 +59,10 @@ public final class ComposeRenderer implements Function2 {
                 // The flags are unboxed only to fail fast on null; the delegate gets a fresh
                 // changedFlags(1) instead of the caller's flags.
                 num.intValue();
-                ColorConstants.actionLabel(str, clickAction, composer, TextFieldCoreKt.changedFlags(1));
+                ColorConstants.actionLabel(str, clickAction, composer, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
-                ProfileEditState profileEditState = (ProfileEditState) first;
+                ChatViewModel profileEditState = (ChatViewModel) first;
                 Context context = (Context) second;
                 Composer composer2 = (Composer) arg1;
                 // A low-bit value of 2 means no parameter changed, so while the composer is
@@ -68,14 +70,14 @@ public final class ComposeRenderer implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0f);
-                    FillWidth fillWidth = FillWidth.INSTANCE;
-                    MeasurePolicyState measurePolicyState = MeasurePolicyFactory.create(ComposeRuntimeKt.rowArrangement, ArrangementDefaults.rowAlignment, composer2, 54);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 12.0f);
+                    FillElement fillWidth = androidx.compose.foundation.layout.b.a;
+                    RowPolicyState measurePolicyState = RowPolicies.rowMeasurePolicy(LayoutSpec.start, ArrangementDefaults.rowAlignment, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.currentLocalMap();
-                    Modifier2 materializedModifier = SizeModifierKt.materializeModifier(composer2, paddedModifier);
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    UiModifier materializedModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
                     UiNode.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKt.constructor;
+                    NodeFactory composeNodeFactory = UiNodeOps.nodeConstructor;
                     composer2.startReusableNode();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused in place.
@@ -84,37 +86,37 @@ public final class ComposeRenderer implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(composer2, ComposeNodeKt.setMeasurePolicy, measurePolicyState);
-                    ComposerUpdater.set(composer2, ComposeNodeKt.setLocalMap, localMap);
-                    KeyHashSetter keyHashSetter = ComposeNodeKt.setKeyHash;
+                    NodeUpdater.set(composer2, UiNodeOps.setMeasurePolicy, measurePolicyState);
+                    NodeUpdater.set(composer2, UiNodeOps.setLocalMap, localMap);
+                    NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged node is not touched.
                     if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposerRememberRestorer.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                        CompositeKeyHelper.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
-                    ComposerUpdater.set(composer2, ComposeNodeKt.setModifier, materializedModifier);
-                    String stringResource = TextFieldCoreKt.stringResource(R.string.chat_you_are_anonymous, composer2);
-                    long color = ((ThemeColors) composer2.consume(CompositionLocalsKt.localColors)).textMuted;
-                    long fontSize = DefaultFactory.sp(12);
-                    Modifier2 textModifier = DefaultModifierFactory.baseModifier();
+                    NodeUpdater.set(composer2, UiNodeOps.setModifier, materializedModifier);
+                    String stringResource = ComposeHelpers.stringResource(R.string.chat_you_are_anonymous, composer2);
+                    long color = ((ThemeColors) composer2.consume(ThemeLocals.localThemeColors)).textMuted;
+                    long fontSize = TextUnits.sp(12);
+                    UiModifier textModifier = EmptyModifier.INSTANCE;
                     TextWeight fontWeight = TextWeight.labelWeight;
-                    TextComposable.text(stringResource, textModifier, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
-                    PaddingSpec defaultPadding = ButtonStyle.contentPadding;
-                    ButtonColorSet buttonColors = ButtonStyle.colors(((ThemeColors) composer2.consume(CompositionLocalsKt.localColors)).primary, ((ThemeColors) composer2.consume(CompositionLocalsKt.localColors)).onPrimary, 0L, composer2, 12);
-                    PaddingSpec padding = new PaddingSpec(12.0f, 6.0f, 12.0f, 6.0f);
-                    ShapeSpec shape = ShapeDefaults.rounded(8.0f);
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.b.d(fillWidth, 36.0f);
+                    TextComposables.text(stringResource, textModifier, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
+                    Padding defaultPadding = ButtonStyles.contentPadding;
+                    ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(ThemeLocals.localThemeColors)).primary, ((ThemeColors) composer2.consume(ThemeLocals.localThemeColors)).onPrimary, 0L, composer2, 12);
+                    Padding padding = new Padding(12.0f, 6.0f, 12.0f, 6.0f);
+                    ShapeSpec shape = RoundedShapes.rounded(8.0f);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(fillWidth, 36.0f);
                     // Both captures are checked so the click lambda is rebuilt when either the
                     // edit state or the Context instance changes.
                     boolean changed = composer2.changedInstance(profileEditState) | composer2.changedInstance(context);
                     Object remembered = composer2.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the lambda is created on
                     // first composition even without a change.
-                    if (changed || remembered == SnapshotStateKt.EMPTY) {
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
                         remembered = new ClickLambda(1, profileEditState, context);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeRuntimeKt.button((ClickAction) remembered, buttonModifier, false, shape, buttonColors, null, padding, ComposableLambdaFactory.buttonContent, composer2, 817889328, 356);
+                    ComposeWidgets.button((ClickAction) remembered, buttonModifier, false, shape, buttonColors, null, padding, ComposableLambdaFactory.buttonContent, composer2, 817889328, 356);
                     // Closes the reusable node opened by startReusableNode; the two calls must
                     // stay paired.
                     composer2.end(true);
@@ -122,42 +124,42 @@ public final class ComposeRenderer implements Function2 {
                 return unit;
             case 2:
                 ChatConversation chatConversation = (ChatConversation) first;
-                ClickAction clickAction2 = (ClickAction) second;
+                NoArgFunction clickAction2 = (NoArgFunction) second;
                 Composer composer3 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ScreenComposables.conversationItem(chatConversation, clickAction2, composer3, TextFieldCoreKt.changedFlags(1));
+                RowInserter.ConversationCard(chatConversation, clickAction2, composer3, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 3:
                 ClickAction clickAction3 = (ClickAction) second;
-                Modifier2 modifier2 = (Modifier2) first;
+                UiModifier modifier2 = (UiModifier) first;
                 Composer composer4 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ActionScreenKt.actionScreen(clickAction3, modifier2, composer4, TextFieldCoreKt.changedFlags(1));
+                ActionScreenKt.actionScreen(clickAction3, modifier2, composer4, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 4:
-                Modifier2 modifier22 = (Modifier2) first;
+                UiModifier modifier22 = (UiModifier) first;
                 SettingsNavigator settingsNavigator = (SettingsNavigator) second;
                 Composer composer5 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                SettingsKt.settingsScreen(modifier22, settingsNavigator, composer5, TextFieldCoreKt.changedFlags(391));
+                SettingsKt.settingsScreen(modifier22, settingsNavigator, composer5, ComposeHelpers.updateChangedFlags(391));
                 return unit;
             case 5:
-                Task task = (Task) first;
+                BooleanFunction1 task = (BooleanFunction1) first;
                 ClickAction clickAction4 = (ClickAction) second;
                 Composer composer6 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ComposeRuntimeKt.taskContent(task, clickAction4, composer6, TextFieldCoreKt.changedFlags(1));
+                ComposeRuntimeKt.taskContent(task, clickAction4, composer6, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 6:
                 String label = (String) first;
                 NavHostController navController = (NavHostController) second;
                 Composer composer7 = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
-                int defaultValue = MainActivity.DEFAULT_VALUE;
+                int defaultValue = MainActivity.DEFAULT_STATE;
                 if ((flags & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -169,11 +171,11 @@ public final class ComposeRenderer implements Function2 {
                         composer7.startReplaceGroup(-1858571597);
                         boolean labelChanged = composer7.changed(label) | composer7.changedInstance(navController);
                         Object remembered2 = composer7.rememberedValue();
-                        if (labelChanged || remembered2 == SnapshotStateKt.EMPTY) {
+                        if (labelChanged || remembered2 == ComposerDefaults.EMPTY) {
                             remembered2 = new NameFieldAction(13, label, navController);
                             composer7.updateRememberedValue(remembered2);
                         }
-                        SettingsKt.bottomNavigation(label, (Task) remembered2, composer7, 0);
+                        SettingsKt.bottomNavigation(label, (BooleanFunction1) remembered2, composer7, 0);
                     } else {
                         composer7.startReplaceGroup(-1867402753);
                     }
@@ -188,7 +190,7 @@ public final class ComposeRenderer implements Function2 {
                 Composer composer8 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ScreenComposables.authContent(authViewModel, clickAction5, composer8, TextFieldCoreKt.changedFlags(1));
+                ScreenComposables.authContent(authViewModel, clickAction5, composer8, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 8:
                 StateHolder holder = (StateHolder) first;
@@ -196,44 +198,44 @@ public final class ComposeRenderer implements Function2 {
                 Composer composer9 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ObjectEquality.stateView(holder, sink, composer9, TextFieldCoreKt.changedFlags(1));
+                ObjectEquality.stateView(holder, sink, composer9, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 9:
                 ThemeMode selected = (ThemeMode) first;
-                Task onSelect = (Task) second;
+                BooleanFunction1 onSelect = (BooleanFunction1) second;
                 Composer composer10 = (Composer) arg1;
                 int flags2 = ((Integer) arg2).intValue();
                 // Same skip rule as the row branch: low bits equal to 2 while skipping means the
                 // column is left as it was.
                 if ((flags2 & 3) != 2 || !composer10.getSkipping()) {
-                    Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.g(FillWidth.INSTANCE, 8.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicyFactory.create(ComposeRuntimeKt.columnArrangement, ArrangementDefaults.columnAlignment, composer10, 0);
+                    UiModifier paddedUiModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.a, 8.0f);
+                    ColumnPolicyState columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeWidgets.topArrangement, ArrangementDefaults.columnAlignment, composer10, 0);
                     int keyHash2 = composer10.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer10.currentLocalMap();
-                    Modifier2 materializedModifier2 = SizeModifierKt.materializeModifier(composer10, paddedModifier2);
+                    CompositionLocalMap localMap2 = composer10.currentCompositionLocalMap();
+                    UiModifier materializedUiModifier = ModifierMaterializer.materialize(composer10, paddedUiModifier);
                     UiNode.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKt.constructor;
+                    NodeFactory composeNodeFactory2 = UiNodeOps.nodeConstructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(composeNodeFactory2);
                     } else {
                         composer10.useNode();
                     }
-                    ComposerUpdater.set(composer10, ComposeNodeKt.setMeasurePolicy, columnPolicy);
-                    ComposerUpdater.set(composer10, ComposeNodeKt.setLocalMap, localMap2);
-                    KeyHashSetter keyHashSetter2 = ComposeNodeKt.setKeyHash;
+                    NodeUpdater.set(composer10, UiNodeOps.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer10, UiNodeOps.setLocalMap, localMap2);
+                    NodeSetter keyHashSetter2 = UiNodeOps.setCompositeKeyHash;
                     if (composer10.inserting || !ObjectEquality.areEqual(composer10.rememberedValue(), keyHash2)) {
-                        ComposerRememberRestorer.applyKeyHash(keyHash2, composer10, keyHash2, keyHashSetter2);
+                        CompositeKeyHelper.update(keyHash2, composer10, keyHash2, keyHashSetter2);
                     }
-                    ComposerUpdater.set(composer10, ComposeNodeKt.setModifier, materializedModifier2);
-                    ImageVectorHolder imageVector = IconCache.brightness6Icon;
+                    NodeUpdater.set(composer10, UiNodeOps.setModifier, materializedUiModifier);
+                    VectorIcon imageVector = IconCache.brightness6Icon;
                     // Each icon is built once and cached in a static field, so later compositions
                     // reuse the vector instead of rebuilding the path.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Brightness6", false);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorValuesDefault.iconFill);
-                        PathBuilder pathBuilder = new PathBuilder(2, false);
+                        SolidBrush solidBrush = new SolidBrush(ColorOps.BLACK);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.moveTo(20.0f, 15.31f);
                         pathBuilder.lineTo(23.31f, 12.0f);
                         pathBuilder.lineTo(20.0f, 8.69f);
@@ -261,7 +263,7 @@ public final class ComposeRenderer implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         IconCache.brightness6Icon = imageVector;
                     }
-                    String stringResource2 = TextFieldCoreKt.stringResource(R.string.theme_system, composer10);
+                    String stringResource2 = ComposeHelpers.stringResource(R.string.theme_system, composer10);
                     // Exactly one of the three options is marked selected, by comparing its mode
                     // with the current selection.
                     boolean isSystem = selected == ThemeMode.SYSTEM;
@@ -269,17 +271,17 @@ public final class ComposeRenderer implements Function2 {
                     // passed to ProfileEditorSection (6, 7, 8) picks which mode the click selects.
                     boolean changed2 = composer10.changed(onSelect);
                     Object remembered3 = composer10.rememberedValue();
-                    if (changed2 || remembered3 == SnapshotStateKt.EMPTY) {
+                    if (changed2 || remembered3 == ComposerDefaults.EMPTY) {
                         remembered3 = new ProfileEditorSection(onSelect, 6);
                         composer10.updateRememberedValue(remembered3);
                     }
                     ThemeOptionKt.themeOption(0, composer10, (ClickAction) remembered3, imageVector, stringResource2, isSystem);
-                    ImageVectorHolder imageVector2 = ActionScreenKt.lightModeIcon;
+                    VectorIcon imageVector2 = ActionScreenKt.lightModeIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LightMode", false);
                         int fillType2 = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush2 = new SolidBrush(ColorValuesDefault.iconFill);
-                        PathBuilder pathBuilder2 = new PathBuilder(2, false);
+                        SolidBrush solidBrush2 = new SolidBrush(ColorOps.BLACK);
+                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
                         pathBuilder2.moveTo(12.0f, 7.0f);
                         pathBuilder2.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
                         pathBuilder2.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
@@ -355,21 +357,21 @@ public final class ComposeRenderer implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         ActionScreenKt.lightModeIcon = imageVector2;
                     }
-                    String stringResource3 = TextFieldCoreKt.stringResource(R.string.theme_light, composer10);
+                    String stringResource3 = ComposeHelpers.stringResource(R.string.theme_light, composer10);
                     boolean isLight = selected == ThemeMode.LIGHT;
                     boolean changed3 = composer10.changed(onSelect);
                     Object remembered4 = composer10.rememberedValue();
-                    if (changed3 || remembered4 == SnapshotStateKt.EMPTY) {
+                    if (changed3 || remembered4 == ComposerDefaults.EMPTY) {
                         remembered4 = new ProfileEditorSection(onSelect, 7);
                         composer10.updateRememberedValue(remembered4);
                     }
                     ThemeOptionKt.themeOption(0, composer10, (ClickAction) remembered4, imageVector2, stringResource3, isLight);
-                    ImageVectorHolder imageVector3 = SettingsKt.darkModeIcon;
+                    VectorIcon imageVector3 = SettingsKt.darkModeIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DarkMode", false);
                         int fillType3 = VectorDefaults.defaultFillType;
-                        SolidBrush solidBrush3 = new SolidBrush(ColorValuesDefault.iconFill);
-                        PathBuilder pathBuilder3 = new PathBuilder(2, false);
+                        SolidBrush solidBrush3 = new SolidBrush(ColorOps.BLACK);
+                        VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
                         pathBuilder3.moveTo(12.0f, 3.0f);
                         pathBuilder3.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder3.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
@@ -385,11 +387,11 @@ public final class ComposeRenderer implements Function2 {
                         imageVector3 = imageVectorBuilder3.build();
                         SettingsKt.darkModeIcon = imageVector3;
                     }
-                    String stringResource4 = TextFieldCoreKt.stringResource(R.string.theme_dark, composer10);
+                    String stringResource4 = ComposeHelpers.stringResource(R.string.theme_dark, composer10);
                     boolean isDark = selected == ThemeMode.DARK;
                     boolean changed4 = composer10.changed(onSelect);
                     Object remembered5 = composer10.rememberedValue();
-                    if (changed4 || remembered5 == SnapshotStateKt.EMPTY) {
+                    if (changed4 || remembered5 == ComposerDefaults.EMPTY) {
                         remembered5 = new ProfileEditorSection(onSelect, 8);
                         composer10.updateRememberedValue(remembered5);
                     }
@@ -404,11 +406,11 @@ public final class ComposeRenderer implements Function2 {
                 // Any kind not listed above, including unexpected values, falls through to the
                 // theme selector.
                 ThemeMode selectedMode = (ThemeMode) first;
-                SettingsNavigator settingsNavigator2 = (SettingsNavigator) second;
+                BooleanFunction1 settingsNavigator2 = (BooleanFunction1) second;
                 Composer composer11 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ThemeSelectorKt.themeSelector(selectedMode, settingsNavigator2, composer11, TextFieldCoreKt.changedFlags(49));
+                ThemeSelectorKt.themeSelector(selectedMode, settingsNavigator2, composer11, ComposeHelpers.updateChangedFlags(49));
                 return unit;
         }
     }

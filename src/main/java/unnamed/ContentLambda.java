@@ -2,14 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class ContentLambda implements Renderer3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object title;
     public final ClickAction content;
     public final Object onClick;
     public final Object label;
 
-    public ContentLambda(StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, ClickAction clickAction, MutableValue mutableValue) {
+    public ContentLambda(ResultLauncher stateFlowHolder, ResultLauncher stateFlowHolder2, ClickAction clickAction, MutableValue mutableValue) {
         this.variant = 0;
         this.title = stateFlowHolder;
         this.onClick = stateFlowHolder2;
@@ -17,17 +17,17 @@ public final class ContentLambda implements Renderer3 {
         this.label = mutableValue;
     }
 
-    @Override // unnamed.Renderer3
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj4 = this.label;
         Object obj5 = this.onClick;
         Object obj6 = this.title;
         switch (i) {
             case 0:
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) obj6;
-                StateFlowHolder stateFlowHolder2 = (StateFlowHolder) obj5;
+                ResultLauncher stateFlowHolder = (ResultLauncher) obj6;
+                ResultLauncher stateFlowHolder2 = (ResultLauncher) obj5;
                 MutableValue mutableValue = (MutableValue) obj4;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -36,17 +36,17 @@ public final class ContentLambda implements Renderer3 {
                 if (((iIntValue2 & 17) ^ 16) == 0 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsNavigator settingsNavigator = ComposableSingletons$SettingsScreenKt.lambda$1967220256;
+                    SettingsNavigator settingsNavigator = ComposableLambdaFactory.lambda$1967220256;
                     boolean zChanged = composer.changedInstance(stateFlowHolder);
                     Object objRememberedValue = composer.rememberedValue();
-                    SnapshotStateKt snapshotStateKt = ComposerDefaults.EmptyValue;
+                    EmptySlot snapshotStateKt = ComposerDefaults.EMPTY;
                     if (zChanged || objRememberedValue == snapshotStateKt) {
                         objRememberedValue = new NavigateAction(stateFlowHolder, mutableValue, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) objRememberedValue;
-                    TextFieldKt.TextField(settingsNavigator, clickAction, null, ComposableSingletons$SettingsScreenKt.lambda$1126509223, false, null, null, composer, 3078);
-                    SettingsNavigator settingsNavigator2 = ComposableSingletons$SettingsScreenKt.lambda$1119595024;
+                    TextFieldKt.TextField(settingsNavigator, clickAction, null, ComposableLambdaFactory.lambda$1126509223, false, null, null, composer, 3078);
+                    SettingsNavigator settingsNavigator2 = ComposableLambdaFactory.lambda$1119595024;
                     boolean zChanged2 = composer.changedInstance(stateFlowHolder2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == snapshotStateKt) {
@@ -54,8 +54,8 @@ public final class ContentLambda implements Renderer3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ClickAction clickAction2 = (ClickAction) objRememberedValue2;
-                    TextFieldKt.TextField(settingsNavigator2, clickAction2, null, ComposableSingletons$SettingsScreenKt.lambda$1756290109, false, null, null, composer, 3078);
-                    SettingsNavigator settingsNavigator3 = ComposableSingletons$SettingsScreenKt.lambda$461286814;
+                    TextFieldKt.TextField(settingsNavigator2, clickAction2, null, ComposableLambdaFactory.lambda$1756290109, false, null, null, composer, 3078);
+                    SettingsNavigator settingsNavigator3 = ComposableLambdaFactory.lambda$461286814;
                     ClickAction clickAction3 = this.content;
                     boolean zChanged3 = composer.changed(clickAction3);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class ContentLambda implements Renderer3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ClickAction clickAction4 = (ClickAction) objRememberedValue3;
-                    TextFieldKt.TextField(settingsNavigator3, clickAction4, null, ComposableSingletons$SettingsScreenKt.lambda$237608629, false, null, null, composer, 3078);
+                    TextFieldKt.TextField(settingsNavigator3, clickAction4, null, ComposableLambdaFactory.lambda$237608629, false, null, null, composer, 3078);
                 }
                 return unit;
             default:
@@ -79,63 +79,63 @@ public final class ContentLambda implements Renderer3 {
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                    Modifier modifierPadded = androidx.compose.foundation.layout.a.g(fillElement, 16.0f);
-                    VerticalAlignment verticalAlignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingValue(16.0f), verticalAlignment, composer2, 54);
+                    UiModifier modifierPadded = androidx.compose.foundation.layout.a.g(fillElement, 16.0f);
+                    VerticalAlign verticalAlignment = ArrangementDefaults.rowAlignment;
+                    RowPolicyState rowPolicy = RowPolicies.rowMeasurePolicy(new PaddingValue(16.0f), verticalAlignment, composer2, 54);
                     int i2 = composer2.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier rowModifier = SizeModifierKt.materializeModifier(composer2, modifierPadded);
-                    ComposeUiNode.constructor.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKt.constructor;
-                    composer2.startNode();
+                    LocalValueMap compositionLocalMap = composer2.currentCompositionLocalMap();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer2, modifierPadded);
+                    UiNode.companion.getClass();
+                    NodeFactory composeNodeFactory = UiNodeOps.nodeConstructor;
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    DefaultFactory defaultFactory = ComposeNodeKt.setMeasurePolicy;
-                    ComposerUpdater.set(composer2, defaultFactory, rowPolicy);
-                    DefaultFactory defaultFactory2 = ComposeNodeKt.setCompositionLocalMap;
-                    ComposerUpdater.set(composer2, defaultFactory2, compositionLocalMap);
-                    DefaultFactory defaultFactory3 = ComposeNodeKt.setCompositeKeyHash;
+                    NodeSetter defaultFactory = UiNodeOps.setMeasurePolicy;
+                    NodeUpdater.set(composer2, defaultFactory, rowPolicy);
+                    NodeSetter defaultFactory2 = UiNodeOps.setLocalMap;
+                    NodeUpdater.set(composer2, defaultFactory2, compositionLocalMap);
+                    NodeSetter defaultFactory3 = UiNodeOps.setCompositeKeyHash;
                     if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposerRememberRestorer.restore(i2, composer2, i2, defaultFactory3);
+                        CompositeKeyHelper.update(i2, composer2, i2, defaultFactory3);
                     }
-                    DefaultFactory defaultFactory4 = ComposeNodeKt.setModifier;
-                    ComposerUpdater.set(composer2, defaultFactory4, rowModifier);
-                    Modifier boxModifier = androidx.compose.foundation.a.b(SizeModifierKt.clip(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 64.0f), ShapeDefaults.defaultShape), ColorKt.Color(4294960619L), ColorConstants.backgroundShape);
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(Alignments.boxAlignment, false);
+                    NodeSetter defaultFactory4 = UiNodeOps.setModifier;
+                    NodeUpdater.set(composer2, defaultFactory4, rowModifier);
+                    UiModifier boxModifier = androidx.compose.foundation.a.b(ModifierMaterializer.clip(androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 64.0f), RoundedShapes.FULLY_ROUNDED), ColorUtils.color(0xFFFFE4EB), ShapeConstants.RECTANGLE);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(ArrangementDefaults.center, false);
                     int i3 = composer2.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materializedBoxModifier = SizeModifierKt.materializeModifier(composer2, boxModifier);
-                    composer2.startNode();
+                    LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    UiModifier materializedBoxModifier = ModifierMaterializer.materialize(composer2, boxModifier);
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(composer2, defaultFactory, boxMeasurePolicy);
-                    ComposerUpdater.set(composer2, defaultFactory2, compositionLocalMap2);
+                    NodeUpdater.set(composer2, defaultFactory, boxMeasurePolicy);
+                    NodeUpdater.set(composer2, defaultFactory2, compositionLocalMap2);
                     if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposerRememberRestorer.restore(i3, composer2, i3, defaultFactory3);
+                        CompositeKeyHelper.update(i3, composer2, i3, defaultFactory3);
                     }
-                    ComposerUpdater.set(composer2, defaultFactory4, materializedBoxModifier);
+                    NodeUpdater.set(composer2, defaultFactory4, materializedBoxModifier);
                     settingsNavigator4.invoke(composer2, 0);
                     composer2.endReplaceableGroup(true);
-                    TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.current)).body;
-                    ConfigKey configKey = CompositionLocalsKt.LocalColors;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyProvider.LocalTypography)).body;
+                    CompositionLocalKey configKey = ThemeLocals.localThemeColors;
                     long j = ((ThemeColors) composer2.consume(configKey)).text;
-                    FontWeight fontWeight = FontWeight.emphasis;
-                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyle.copy(textStyle, j, TextUnitKt.sp(20), fontWeight, null, 0L, 0L, null, 16744440), composer2, 0, 0, 65534);
+                    TextWeight fontWeight = TextWeight.BOLD;
+                    TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle.copy(textStyle, j, TextUnits.sp(20), fontWeight, null, 0L, 0L, null, 16744440), composer2, 0, 0, 65534);
                     composer2.startReplaceableGroup(1725353851);
                     composer2.endReplaceableGroup(false);
-                    Shape buttonShape = ButtonStyles.shape;
-                    ButtonColors buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(configKey)).accent, ((ThemeColors) composer2.consume(configKey)).onAccent, 0L, composer2, 12);
-                    RoundedShape roundedShape = ShapeDefaults.rounded(20.0f);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b.d(fillElement, 56.0f);
-                    SettingsNavigator labelContent = MaterialComponents.composableLambda(1341785463, new LabelContent(1, str2), composer2);
-                    MaterialComponents.button(this.content, buttonModifier, false, roundedShape, buttonColors, null, null, labelContent, composer2, 805306416, 484);
+                    ShapeSpec buttonShape = RoundedShapes.FULLY_ROUNDED;
+                    ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(configKey)).accent, ((ThemeColors) composer2.consume(configKey)).onAccent, 0L, composer2, 12);
+                    RoundedShape roundedShape = RoundedShapes.rounded(20.0f);
+                    UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(fillElement, 56.0f);
+                    SettingsNavigator labelContent = ComposeRemember.composableLambda(1341785463, new ScreenComposables.Label(str2), composer2);
+                    ComposeWidgets.button(this.content, buttonModifier, false, roundedShape, buttonColors, null, null, labelContent, composer2, 805306416, 484);
                     composer2.endReplaceableGroup(true);
                 }
                 return unit;

@@ -3,16 +3,16 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The chat screen's confirm button action (SettingsScreenContent kind 0); its body comes with the
- * chat job.
+ * The chat screen's block confirmation button (SettingsScreenContent kind 0): the dialog closes and
+ * the partner is blocked; onDone runs once the block is stored.
  */
 public final class EditorSubmitHandler implements ClickAction {
-    public final ProfileEditState state;
+    public final ChatViewModel state;
     public final MutableValue dialogState;
     public final Context context;
     public final ClickAction onDone;
 
-    public EditorSubmitHandler(ProfileEditState state, MutableValue dialogState, Context context, ClickAction onDone) {
+    public EditorSubmitHandler(ChatViewModel state, MutableValue dialogState, Context context, ClickAction onDone) {
         this.state = state;
         this.dialogState = dialogState;
         this.context = context;
@@ -21,6 +21,11 @@ public final class EditorSubmitHandler implements ClickAction {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("the chat screen is not part of this build yet");
+        dialogState.setValue(Boolean.FALSE);
+        state.block(() -> {
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class IndexedComposable implements ComposableFunction {
     public final int index;
 
     public IndexedComposable(int i) {
-        this.index = 1;
+        this.index = i;
     }
 
     /**
@@ -25,13 +25,13 @@ public final class IndexedComposable implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Indexes 0 to 28 each have their own case; any other value, negative included, falls to
         // the default branch.
         switch (index) {
             case 0: {
                 String acc = (String) p1;
-                ItemLabel item = (ItemLabel) p2;
+                Object item = p2;
                 // Joins labels with ", " and puts no separator before the first: "" with A gives
                 // "A", then "A" with B gives "A, B". An empty String counts as "nothing yet", so
                 // if the first item prints as "" the next one is added without a comma.
@@ -41,7 +41,7 @@ public final class IndexedComposable implements ComposableFunction {
                 AppComposer composer = (AppComposer) p1;
                 // p2 is never read here, and this case has no skip check, so the trace runs on
                 // every call with flags derived from 1.
-                Tracer.trace(ComposeUtils.updateChangedFlags(1), composer);
+                Tracer.trace(ComposeHelpers.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class IndexedComposable implements ComposableFunction {
                 // the composer allows skipping; otherwise the content is emitted again. Every case
                 // below uses the same check.
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other labels here, this content description is a literal string,
                     // not a resource lookup.
@@ -61,15 +61,15 @@ public final class IndexedComposable implements ComposableFunction {
             case 3: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    // The vector is built on first use and kept in RowInserter.secondaryVector, so
+                    // The vector is built on first use and kept in RowInserter.cachedIconAlt, so
                     // later calls reuse it and do not rebuild the path.
-                    VectorIcon image = RowInserter.secondaryVector;
+                    VectorIcon image = RowInserter.cachedIconAlt;
                     if (image == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush tint = new SolidColorBrush(ColorValuesDefault.defaultColor);
+                        SolidFill tint = new SolidFill(ColorUtils.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(2, false);
                         // The first subpath outlines the frame. It starts at (21,19) and goes up
                         // to y=5, then a 2-unit corner to (19,3), across to x=5 and a corner to
@@ -97,7 +97,7 @@ public final class IndexedComposable implements ComposableFunction {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, tint);
                         image = builder.build();
-                        RowInserter.secondaryVector = image;
+                        RowInserter.cachedIconAlt = image;
                     }
                     IconComposables.Icon(image, null, null, 0L, composer, 0x30, 0xC);
                 }
@@ -106,19 +106,19 @@ public final class IndexedComposable implements ComposableFunction {
             case 4: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 4, 6, 13, 17 to 19, 27, 28 and the default all show one resource label
                     // with default text settings and differ only in the string id.
-                    String label = ComposeUtils.stringResource(R.string.chat_attach_video, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.chat_attach_video, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 5: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposables.Icon(ImageDefaults.placeholder(), null, null, 0L, composer, 0x30, 0xC);
                 }
@@ -127,17 +127,17 @@ public final class IndexedComposable implements ComposableFunction {
             case 6: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.chat_attach_voice, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.chat_attach_voice, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 7: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     IconComposables.Icon(TextDefaults.getDefaultPainter(), null, null, 0L, composer, 0x30, 0xC);
                 }
@@ -146,40 +146,40 @@ public final class IndexedComposable implements ComposableFunction {
             case 8: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.chat_send_hint, composer);
+                    String label = ComposeHelpers.stringResource(R.string.chat_send_hint, composer);
                     // The label text is the same kind as above, but coloured with the theme's
                     // primary colour, which is read from the composer on each run.
-                    TextFieldComposable.TextField(label, null, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    TextComposables.text(label, null, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return unit;
             }
             case 9: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.chat_block_confirm_title, composer);
+                    String label = ComposeHelpers.stringResource(R.string.chat_block_confirm_title, composer);
                     // Drawn bold; case 26 uses this same style for its dialog title.
-                    TextFieldComposable.TextField(label, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 0x1FFDE);
+                    TextComposables.text(label, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 0x1FFDE);
                 }
                 return unit;
             }
             case 10: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.chat_block_confirm_desc, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.chat_block_confirm_desc, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 11: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached the same way as the image in case 3, but stored in
                     // ShieldIconCache.shield.
@@ -187,24 +187,24 @@ public final class IndexedComposable implements ComposableFunction {
                     if (shield == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", false);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush tint = new SolidColorBrush(ColorValuesDefault.defaultColor);
+                        SolidFill tint = new SolidFill(ColorUtils.BLACK);
                         // Commands are added in drawing order, and the list ends with CloseCommand
                         // to close the outline back to (12,1); 32 is only the starting list
                         // capacity.
                         ArrayList pathData = new ArrayList<>(32);
-                        pathData.add(new MoveToCommand(12.f, 1.f));
+                        pathData.add(new PathNodeMoveTo(12.f, 1.f));
                         pathData.add(new LineToCommand(3.f, 5.f));
-                        pathData.add(new HorizontalLineToCommand(6.f));
+                        pathData.add(new PathNodeHorizontal(6.f));
                         pathData.add(new CurveToCommand(0.f, 5.55f, 3.84f, 10.74f, 9.f, 12.f));
                         pathData.add(new CurveToCommand(5.16f, -1.26f, 9.f, -6.45f, 9.f, -12.f));
-                        pathData.add(new VerticalLineToCommand(5.f));
+                        pathData.add(new PathNodeVertical(5.f));
                         pathData.add(new RelativeLineToCommand(-9.f, -4.f));
                         pathData.add(CloseCommand.INSTANCE);
                         ImageVectorBuilder.addPath(builder, pathData, tint);
                         shield = builder.build();
                         ShieldIconCache.shield = shield;
                     }
-                    String label = ComposeUtils.stringResource(R.string.chat_report_button, composer);
+                    String label = ComposeHelpers.stringResource(R.string.chat_report_button, composer);
                     // The content description comes from the report-button string, and the tint is
                     // the theme's primary colour.
                     IconComposables.Icon(shield, label, null, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).primary, composer, 0, 4);
@@ -214,14 +214,14 @@ public final class IndexedComposable implements ComposableFunction {
             case 12: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Built once and then kept in IconCache.add, like the other cached icons here.
                     VectorIcon add = IconCache.add;
                     if (add == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush tint = new SolidColorBrush(ColorValuesDefault.defaultColor);
+                        SolidFill tint = new SolidFill(ColorUtils.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(2, false);
                         // A plus sign with arms 2 units thick, spanning 5 to 19 on both axes. For
                         // example, the right arm runs from x=13 to x=19 between y=11 and y=13.
@@ -243,7 +243,7 @@ public final class IndexedComposable implements ComposableFunction {
                         add = builder.build();
                         IconCache.add = add;
                     }
-                    String label = ComposeUtils.stringResource(R.string.chat_attach, composer);
+                    String label = ComposeHelpers.stringResource(R.string.chat_attach, composer);
                     IconComposables.Icon(add, label, null, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).primary, composer, 0, 4);
                 }
                 return unit;
@@ -251,28 +251,28 @@ public final class IndexedComposable implements ComposableFunction {
             case 13: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.chat_attach_photo, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.chat_attach_photo, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 14: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // The description comes from the chat_close string, and the tint is
-                    // ColorValuesDefault.disabled with no alpha change.
-                    IconComposables.Icon(IconCache.closeIcon(), ComposeUtils.stringResource(R.string.chat_close, composer), null, ColorValuesDefault.disabled, composer, 0xC00, 4);
+                    // ColorUtils.GRAY with no alpha change.
+                    IconComposables.Icon(IconCache.closeIcon(), ComposeHelpers.stringResource(R.string.chat_close, composer), null, ColorUtils.GRAY, composer, 0xC00, 4);
                 }
                 return unit;
             }
             case 15: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = PlaceholderIcons.errorImage();
                     // The tint is the theme's background colour, read from the composer each time
@@ -285,7 +285,7 @@ public final class IndexedComposable implements ComposableFunction {
             case 16: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = PlaceholderIcons.errorImage();
                     long background = ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).background;
@@ -296,43 +296,43 @@ public final class IndexedComposable implements ComposableFunction {
             case 17: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.discovery_filter_all, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.discovery_filter_all, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 18: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.discovery_filter_female, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.discovery_filter_female, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 19: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.discovery_filter_male, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.discovery_filter_male, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 20: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = IconCache.closeIcon();
-                    String skip = ComposeUtils.stringResource(R.string.feed_skip, composer);
+                    String skip = ComposeHelpers.stringResource(R.string.feed_skip, composer);
                     // The tint is the disabled colour passed through withAlpha with 0.6; the
                     // description comes from the feed_skip string.
-                    long tint = ColorValuesDefault.withAlpha(0.6f, ColorValuesDefault.disabled);
+                    long tint = ColorUtils.withAlpha(0.6f, ColorUtils.GRAY);
                     IconComposables.Icon(icon, skip, androidx.compose.foundation.layout.b.i(modifier, 24.f), tint, composer, 0xD80, 0);
                 }
                 return unit;
@@ -340,83 +340,83 @@ public final class IndexedComposable implements ComposableFunction {
             case 21: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.email_hint, composer);
+                    String label = ComposeHelpers.stringResource(R.string.email_hint, composer);
                     // Cases 21 to 25 share this hint style: the theme's onSurface colour passed
                     // through withAlpha with 0.4.
-                    TextFieldComposable.TextField(label, null, ColorValuesDefault.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    TextComposables.text(label, null, ColorUtils.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return unit;
             }
             case 22: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.profile_name_hint, composer);
-                    TextFieldComposable.TextField(label, null, ColorValuesDefault.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    String label = ComposeHelpers.stringResource(R.string.profile_name_hint, composer);
+                    TextComposables.text(label, null, ColorUtils.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return unit;
             }
             case 23: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.profile_interests_hint, composer);
-                    TextFieldComposable.TextField(label, null, ColorValuesDefault.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    String label = ComposeHelpers.stringResource(R.string.profile_interests_hint, composer);
+                    TextComposables.text(label, null, ColorUtils.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return unit;
             }
             case 24: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.profile_social_hint, composer);
-                    TextFieldComposable.TextField(label, null, ColorValuesDefault.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    String label = ComposeHelpers.stringResource(R.string.profile_social_hint, composer);
+                    TextComposables.text(label, null, ColorUtils.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return unit;
             }
             case 25: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.otp_hint, composer);
-                    TextFieldComposable.TextField(label, null, ColorValuesDefault.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
+                    String label = ComposeHelpers.stringResource(R.string.otp_hint, composer);
+                    TextComposables.text(label, null, ColorUtils.withAlpha(0.4f, ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).onSurface), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFA);
                 }
                 return unit;
             }
             case 26: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.gift_dialog_title, composer);
+                    String label = ComposeHelpers.stringResource(R.string.gift_dialog_title, composer);
                     // Same bold style as the block confirmation title in case 9.
-                    TextFieldComposable.TextField(label, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 0x1FFDE);
+                    TextComposables.text(label, null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x30000, 0, 0x1FFDE);
                 }
                 return unit;
             }
             case 27: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.sub_tier_plus, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.sub_tier_plus, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
             case 28: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.sub_tier_max, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.sub_tier_max, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }
@@ -425,10 +425,10 @@ public final class IndexedComposable implements ComposableFunction {
             default: {
                 AppComposer composer = (AppComposer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    String label = ComposeUtils.stringResource(R.string.gift_recipient_hint, composer);
-                    TextFieldComposable.TextField(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    String label = ComposeHelpers.stringResource(R.string.gift_recipient_hint, composer);
+                    TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The root scaffold's content, the host of the app's routes: the back stack starts at the start
- * route, and the current entry's route picks the screen. Routes whose screens are not in this
- * build yet (onboarding, discovery, chat/{id}) show nothing.
+ * route, and the current entry's route picks the screen.
  */
 public final class MainContent implements Function3 {
     public final AppNavController navController;
@@ -64,6 +63,12 @@ public final class MainContent implements Function3 {
             case "otp_verify":
                 RowInserter.OtpScreen(authViewModel, new ScreenComposables.Action(1, navController, null, null), composer, 0);
                 break;
+            case "onboarding":
+                OnboardingScreen.onboarding(this, composer);
+                break;
+            case "discovery":
+                DiscoveryScreen.discovery(this, composer);
+                break;
             case "chat_list":
                 RowInserter.ChatListScreen(new ScreenComposables.Action(0, navController, null, null), composer, 0);
                 break;
@@ -71,6 +76,9 @@ public final class MainContent implements Function3 {
                 ScreenComposables.profile(this, composer);
                 break;
             default:
+                if (route.startsWith("chat/")) {
+                    ChatScreen.chat(route.substring("chat/".length()), navController, composer);
+                }
                 break;
         }
         composer.end(false);

@@ -52,7 +52,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ProfileEditState state = (ProfileEditState) this.first;
+                    ChatViewModel state = (ChatViewModel) this.first;
                     MutableValue input = (MutableValue) this.second;
                     String text = (String) obj;
                     // Kind 2 stores the text first, so the field updates even when there is no
@@ -78,8 +78,8 @@ public final class NameFieldAction implements BooleanFunction1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ProfileEditState chatState = (ProfileEditState) this.first;
-                    ProfileEditState controller = (ProfileEditState) this.second;
+                    ChatViewModel chatState = (ChatViewModel) this.first;
+                    ChatViewModel controller = (ChatViewModel) this.second;
                     String message = (String) obj;
                     // Kind 3 runs the send in the view-model scope rather than on the caller.
                     EffectsKt.launch(ViewModelScopes.of(chatState), null, new ChatSendTask(controller, message, null, 1), 3);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Profile editor row with a menu button and dropdown, a name field and a save button.
  */
 public final class ProfileEditorContent implements ComposableFunction {
-    public final ProfileEditState editState;
+    public final ChatViewModel editState;
     public final Context context;
     public final ClickAction cropResultLauncher;
     public final MutableValue isLoading;
@@ -14,7 +14,7 @@ public final class ProfileEditorContent implements ComposableFunction {
     public final ResultLauncher trailingContent;
     public final MutableValue nameState;
 
-    public ProfileEditorContent(ProfileEditState editState, Context context, ClickAction cropResultLauncher, MutableValue isLoading, ResultLauncher leadingContent, ResultLauncher trailingContent, MutableValue nameState) {
+    public ProfileEditorContent(ChatViewModel editState, Context context, ClickAction cropResultLauncher, MutableValue isLoading, ResultLauncher leadingContent, ResultLauncher trailingContent, MutableValue nameState) {
         this.editState = editState;
         this.context = context;
         this.cropResultLauncher = cropResultLauncher;
@@ -33,13 +33,13 @@ public final class ProfileEditorContent implements ComposableFunction {
             composer.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a, 8.0F, 8.0F);
-            VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
-            RowPolicy rowPolicy = MeasurePolicyFactory.rowPolicy(new SpacedArrangement(4.0F), verticalAlignment, composer, 54);
+            VerticalAlign verticalAlignment = LayoutSpec.centerVertically;
+            RowPolicyState rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F), verticalAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = SizeModifierKt.materialize(composer, rowModifier);
-            ComposeNodeHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.companion.getClass();
+            NodeFactory constructor = UiNodeOps.nodeConstructor;
             // The row node is created when inserting and reused otherwise, then updated by the
             // setters.
             composer.startReusableNode();
@@ -48,23 +48,23 @@ public final class ProfileEditorContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            DefaultFactory setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdater.set(composer, setPolicy, rowPolicy);
-            DefaultFactory setLocals = NodeSetters.SET_LOCALS;
-            ComposerUpdater.set(composer, setLocals, rowLocals);
-            DefaultFactory setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeOps.setLocalMap;
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only when new or changed, which avoids node updates on every
             // pass.
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CompositeKeyHelper.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            DefaultFactory setModifier = NodeSetters.SET_MODIFIER;
-            ComposerUpdater.set(composer, setModifier, rowMaterialized);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ArrangementDefaults.center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier boxMaterialized = SizeModifierKt.materialize(composer, emptyModifier);
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             // A nested box node holds the menu button and the dropdown anchored to it.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -72,12 +72,12 @@ public final class ProfileEditorContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, setPolicy, boxPolicy);
-            ComposerUpdater.set(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setPolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerUpdater.set(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             Object cachedOpen = composer.rememberedValue();
             MutableValue isLoading = this.isLoading;
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -97,7 +97,7 @@ public final class ProfileEditorContent implements ComposableFunction {
             }
             ClickAction cropResultLauncher;
             DropdownFunctions.dropdownMenu(expanded, (ClickAction) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeRemember.composableLambda(-653080896, new MenuItems(leadingContent, this.trailingContent, cropResultLauncher = this.cropResultLauncher, isLoading), composer), composer, 48);
+                    ComposeRemember.composableLambda(-653080896, new ContentLambda(leadingContent, this.trailingContent, cropResultLauncher = this.cropResultLauncher, isLoading), composer), composer, 48);
             // Closes the box; the group end below closes the row.
             composer.endGroup(true);
             MutableValue nameState = this.nameState;
@@ -108,10 +108,10 @@ public final class ProfileEditorContent implements ComposableFunction {
             long container1 = ((ThemeColors) composer.consume(colorsKey)).containerColor;
             long content = ((ThemeColors) composer.consume(colorsKey)).contentColor;
             long content1 = ((ThemeColors) composer.consume(colorsKey)).contentColor;
-            long borderColor = ColorValuesDefault.BORDER_COLOR;
+            long borderColor = ColorUtils.GRAY;
             FieldColors colors = EmptySlot.textFieldColors(content, content1, container, container1, borderColor, borderColor, composer);
             ShapeSpec shape = RoundedShapes.rounded(20.0F);
-            ProfileEditState editState = this.editState;
+            ChatViewModel editState = this.editState;
             // The change handler is rebuilt when the edit state changes, so edits reach the
             // current state.
             boolean editStateChanged = composer.changed(editState);
@@ -120,7 +120,7 @@ public final class ProfileEditorContent implements ComposableFunction {
                 cachedOnChange = new NameFieldAction(2, editState, nameState);
                 composer.updateRememberedValue(cachedOnChange);
             }
-            TextFieldCoreKt.textField(value, (ValueCallback) cachedOnChange, fieldModifier, false, null, ComposableLambdaFactory.FIELD_PLACEHOLDER, false, null, null, null, false, 0, 0, shape, colors, composer, 12582912, 0,
+            ComposeHelpers.textField(value, (BooleanFunction1) cachedOnChange, fieldModifier, false, null, ComposableLambdaFactory.FIELD_PLACEHOLDER, false, null, null, null, false, 0, 0, shape, colors, composer, 12582912, 0,
                     2097016);
             boolean saveStateChanged = composer.changed(editState);
             Context context = this.context;
@@ -132,7 +132,7 @@ public final class ProfileEditorContent implements ComposableFunction {
                 composer.updateRememberedValue(cachedSave);
             }
             SharedFunctions.iconButton((ClickAction) cachedSave,
-                    androidx.compose.foundation.a.b(SizeModifierKt.clip(androidx.compose.foundation.layout.b.i(emptyModifier, 44.0F), RoundedShapes.FULLY_ROUNDED),
+                    androidx.compose.foundation.a.b(ModifierMaterializer.clip(androidx.compose.foundation.layout.b.i(emptyModifier, 44.0F), RoundedShapes.FULLY_ROUNDED),
                     ((ThemeColors) composer.consume(colorsKey)).primary, ShapeConstants.RECTANGLE), false, null, ComposeRemember.composableLambda(-1302236622, new StateContent(nameState, 1), composer), composer, 196608, 28);
             composer.endGroup(true);
         }

@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements BinaryCallback {
         // the Context constructor and fails on a cast otherwise.
         switch (i) {
             case 0:
-                ProfileEditState profileEditState = (ProfileEditState) primary;
+                ChatViewModel profileEditState = (ChatViewModel) primary;
                 Context context = (Context) secondary;
                 ClickAction clickAction = (ClickAction) quaternary;
                 MutableValue mutableValue = (MutableValue) tertiary;

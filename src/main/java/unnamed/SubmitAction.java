@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens a confirmation by setting its flag; kinds 12 and 13 are the settings' logout and delete
- * rows.
+ * Opens a confirmation (or a menu) by setting its flag; kinds 12 and 13 are the settings' logout and
+ * delete rows; kind 3 dismisses the chat's attach menu and clears the flag.
  */
 public final class SubmitAction implements ClickAction {
     public final MutableValue flag;
@@ -15,7 +15,7 @@ public final class SubmitAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(kind != 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import com.example.data.model.ChatConversation
+import com.example.data.model.ChatMessage
 import com.example.data.model.Gender
 import com.example.data.model.LocalProfile
 import com.example.data.network.ApiService
 import com.example.data.network.VerifyOtpRequest
 import java.io.File
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,3 +26,15 @@ fun AppViewModel.signOut(completion: s50): Any? = suspend { signOut() }.startCor
 fun AppViewModel.saveProfile(username: String, gender: Gender, firstName: String, lastName: String, avatar: File?, completion: s50): Any? =
     suspend { saveProfile(username, gender, firstName, lastName, avatar) }.startCoroutineUninterceptedOrReturn(completion)
         .let { if (it === COROUTINE_SUSPENDED) it else (it as Result<Any?>).getOrElse(::um2) }
+
+/** Like saveProfile above: a direct result comes unboxed (a message or a Failure). */
+fun AppViewModel.send(conversationId: String, file: File, mediaType: String, mimeType: String, viewOnce: Boolean, voiceSeconds: Int, completion: s50): Any? =
+    suspend { send(conversationId, file, mediaType, mimeType, viewOnce, voiceSeconds) }.startCoroutineUninterceptedOrReturn(completion)
+        .let { if (it === COROUTINE_SUSPENDED) it else (it as Result<Any?>).getOrElse(::um2) }
+
+fun ApiService.uploadChatMedia(conversationId: RequestBody, type: RequestBody, viewOnce: RequestBody, voiceSeconds: RequestBody, media: MultipartBody.Part, completion: s50): Any? =
+    suspend { uploadChatMedia(conversationId, type, viewOnce, voiceSeconds, media) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun MessageDao.insert(message: ChatMessage, completion: s50): Any? = suspend { insert(message) }.startCoroutineUninterceptedOrReturn(completion)
+
+fun ConversationDao.upsert(conversation: ChatConversation, completion: s50): Any? = suspend { upsert(conversation) }.startCoroutineUninterceptedOrReturn(completion)

@@ -17,7 +17,7 @@ public final class SwitchAction extends AbstractIntValue implements ClickAction 
     @Override
     public final Object invoke() {
         final int actionId = this.actionId;
-        final Unit instance = Unit.INSTANCE;
+        final kotlin.Unit instance = Unit.INSTANCE;
         final ChatViewModel owner = this.owner;
         switch (actionId) {
             default: {
@@ -34,7 +34,7 @@ public final class SwitchAction extends AbstractIntValue implements ClickAction 
                 // Reports whether the action may run: no if the lock is held or an earlier job is
                 // still running.
                 if (!uiState.lock.isHeld()) {
-                    final Job job = uiState.job;
+                    final kotlinx.coroutines.Job job = uiState.job;
                     busy = job != null && job.isActive();
                 } else {
                     busy = true;

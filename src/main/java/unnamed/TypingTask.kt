@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * the other side is told that typing stopped.
  */
 class TypingTask(
-    private val state: ProfileEditState,
+    private val state: ChatViewModel,
     private val conversationId: String,
     completion: Continuation<Any?>?,
     private val kind: Int

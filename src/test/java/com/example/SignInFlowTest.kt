@@ -1,5 +1,7 @@
 package com.example
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
@@ -13,7 +15,6 @@ import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import net.yakindo.app.R
@@ -30,13 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import unnamed.ClickAction
 import unnamed.CoroutineTask
 import unnamed.LoginResult
-import unnamed.ProfileAvatarUploader
-import unnamed.StateFactoryKt
-import unnamed.StatePolicies
-import unnamed.rw1
 
 /** Age gate, e-mail code and verification, registration and logout against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +56,16 @@ class SignInFlowTest {
         waitFor(activity, "code screen") { "Doğrulama kodu" in texts(activity) }
     }
 
+    /** Hands [file] back from the picture picker the screen started, as Android's picker would. */
+    private fun pick(activity: MainActivity, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun newUserPassesTheAgeGateAndTheCodeScreenToOnboarding() {
+    fun newUserPassesTheAgeGateTheCodeScreenAndOnboardingToDiscovery() {
+        val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity, "age gate") { app.getString(R.string.age_gate_question) in texts(activity) }
         click(activity, "Onaylıyorum")
@@ -85,10 +89,43 @@ class SignInFlowTest {
 
         type(activity, server.otp("new@user.example")!!)
         click(activity, "Doğrula")
-        waitFor(activity, "onboarding") { "Doğrulama kodu" !in texts(activity) }
+        waitFor(activity, "onboarding") { "Devam et" in texts(activity) }
         assertTrue(!app.prefsManager.getToken().isNullOrBlank())
         assertEquals("new@user.example", prefs.getString("key_email", null))
         assertFalse(prefs.getBoolean("key_is_registered", true))
+
+        assertTrue(listOf("Adın", "İlgi alanları (virgülle)", "Sosyal bağlantılar (virgülle)").all { it in texts(activity) })
+        type(activity, "Ali", 0)
+        type(activity, "film, müzik", 1)
+        type(activity, "@ali", 2)
+        click(activity, "Erkek")
+        click(activity, "Profil fotoğrafı seç")
+        pick(activity, File(picture.path + ".gone"))
+        click(activity, "Devam et")
+        waitFor(activity, "read error") { ShadowToast.getTextOfLatestToast() == "Fotoğraf okunamadı" }
+        click(activity, "Profil fotoğrafı seç")
+        pick(activity, picture)
+        click(activity, "Devam et")
+        waitFor(activity, "discovery's bottom bar") { "Sohbetler" in texts(activity) }
+        assertEquals("Hoş geldin, Ali!", ShadowToast.getTextOfLatestToast())
+        assertTrue(prefs.getBoolean("key_is_registered", false))
+        val profile = runBlocking { app.apiService.getMyProfile() }.body()!!
+        assertEquals(listOf("Ali", Gender.MALE, "film, müzik", "@ali"), listOf(profile.fullName, profile.gender, profile.interests, profile.socialLinks))
+        val avatar = URL(profile.avatarUrl).openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer " + app.prefsManager.getToken()) }.getInputStream().readBytes()
+        assertArrayEquals(byteArrayOf(1, 2, 3), avatar)
+    }
+
+    @Test
+    fun aBlankAddressIsRefusedAndTheEmailScreenStays() {
+        prefs.edit().putBoolean("key_is_age_confirmed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForEmailEntry(activity)
+        type(activity, "  ")
+        click(activity, "Kod gönder")
+        waitFor(activity, "the error") { "Bir hata oluştu" in texts(activity) }
+        waitForEmailEntry(activity)
+        assertFalse("Doğrulama kodu" in texts(activity))
     }
 
     /** Signs [email] up through the app's repository; answers the new user's id. */
@@ -120,30 +157,23 @@ class SignInFlowTest {
     }
 
     @Test
-    fun aNewUserRegistersWithAnAvatarAndFailuresShowTheirMessage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val picture = File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val nav = rw1().apply { navigate("onboarding", null) }
-        val loading = StateFactoryKt.mutableStateOf(false, StatePolicies.DEFAULT)
-        var authenticated = 0
-        fun register(file: File) = runBlocking {
-            launch(block = ProfileAvatarUploader(app.repository, "Ali", Gender.MALE, "film", "", activity, loading, Uri.fromFile(file),
-                object : ClickAction { override fun invoke(): Any? = authenticated++ }, nav, null) as suspend CoroutineScope.() -> Unit).join()
-            ShadowToast.getTextOfLatestToast()
-        }
-        assertEquals(app.getString(R.string.err_register, 401), register(picture))
+    fun withoutAPictureTheProfileIsRegisteredAndAFailureShowsErrRegister() {
         runBlocking { app.apiService.requestEmailOtp(EmailOtpRequest("ali@user.example")) }
         verify("ali@user.example", server.otp("ali@user.example")!!)
-        assertEquals("Fotoğraf okunamadı", register(File(picture.path + ".gone")))
-        assertEquals(listOf("onboarding"), nav.backStack.map { it.destination.route })
-        assertEquals(0, authenticated)
-
-        assertEquals("Hoş geldin, Ali!", register(picture))
-        assertEquals(listOf(1, false, "Ali"), listOf(authenticated, loading.value, prefs.getString("key_my_nickname", null)))
-        assertEquals(listOf("discovery"), nav.backStack.map { it.destination.route })
-        val avatar = URL(runBlocking { app.apiService.getMyProfile() }.body()!!.avatarUrl).openConnection()
-            .apply { setRequestProperty("Authorization", "Bearer " + app.prefsManager.getToken()) }.getInputStream().readBytes()
-        assertArrayEquals(byteArrayOf(1, 2, 3), avatar)
+        prefs.edit().putBoolean("key_is_age_confirmed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity, "onboarding") { "Devam et" in texts(activity) }
+        type(activity, "Ali")
+        click(activity, "Kadın")
+        val token = app.prefsManager.getToken()
+        app.prefsManager.setToken(null)
+        click(activity, "Devam et")
+        waitFor(activity, "err_register") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.err_register, 401) }
+        app.prefsManager.setToken(token)
+        click(activity, "Devam et")
+        waitFor(activity, "discovery's bottom bar") { "Sohbetler" in texts(activity) }
+        val profile = runBlocking { app.apiService.getMyProfile() }.body()!!
+        assertEquals(listOf("Ali", Gender.FEMALE, ""), listOf(profile.fullName, profile.gender, profile.avatarUrl))
     }
 
     @Test
@@ -179,8 +209,7 @@ class SignInFlowTest {
         prefs.edit().putBoolean("key_is_age_confirmed", true).putBoolean("key_is_registered", true).commit()
         app.prefsManager.setToken("expired")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor(activity, "discovery's bottom bar") { "Sohbetler" in texts(activity) }
-        click(activity, "Sohbetler")
+        // Discovery's feed request comes back 401 at once.
         waitForEmailEntry(activity)
         assertNull(app.prefsManager.getToken())
     }
