@@ -1,5 +1,5 @@
 // Stand-in for Compose-generated ComposableSingletons (not served): composable lambdas made once; the settings button
-// content adds nothing, so the button shows its own word; the chat banner's button content shows the reveal word. Also kotlin's createListBuilder/build, listOf and
+// content (the block confirmation's button) shows the block word; the chat banner's button content shows the reveal word. Also kotlin's createListBuilder/build, listOf and
 // Compose's AnnotatedString(text) under this name.
 package unnamed;
 
@@ -10,7 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaFactory {
-    public static final SettingsNavigator settingsButtonContent = new SettingsNavigator(-1432457432, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final SettingsNavigator settingsButtonContent = new SettingsNavigator(-1432457432, (Function2) (composer, changed) -> {
+        TextComposables.text(ComposeHelpers.stringResource(net.yakindo.app.R.string.chat_block, (Composer) composer), null, 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }, false);
 
     public static final SettingsNavigator buttonContent = new SettingsNavigator(-1230318574, (Function2) (composer, changed) -> {
         TextComposables.text(ComposeHelpers.stringResource(net.yakindo.app.R.string.chat_reveal, (Composer) composer), null, 0L, 0L, null, 0L, null,

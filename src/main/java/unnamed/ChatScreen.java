@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 import net.yakindo.app.R;
 
 /**
@@ -28,7 +30,8 @@ public final class ChatScreen {
         ViewModelOwner owner = ViewModelOwnerLocal.current(composer);
         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
         ChatViewModel viewModel = (ChatViewModel) ViewModelFunctions.viewModel(ChatViewModel.class, owner, extras, composer);
-        viewModel.open(conversationId);
+        EffectFunctions.launchedEffect(composer, (ComposableFunction) (scope, continuation) -> viewModel.open(conversationId, (Continuation) continuation),
+                conversationId);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ChatConversation conversation = (ChatConversation) StateFactoryKt.collectAsState(viewModel.conversation, null, composer, 0, 1).getValue();
         List<ChatMessage> messages = (List<ChatMessage>) StateFactoryKt.collectAsState(viewModel.messages, null, composer, 0, 1).getValue();
@@ -211,6 +214,9 @@ public final class ChatScreen {
                 picked.setValue(Boolean.FALSE);
             } else {
                 Object[] pick = (Object[]) picked.getValue();
+                if (pick == null) {
+                    return UnitValue.INSTANCE;
+                }
                 picked.setValue(null);
                 viewModel.sendPicked((Uri) pick[0], (String) pick[1], kind == 2);
             }

@@ -17,6 +17,7 @@ import com.example.data.network.RevealRequest
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -69,10 +70,6 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
 
     private var voiceFile: File? = null
 
-    /** True once the partner is blocked: the screen leaves the chat. */
-    @JvmField
-    val blocked = MutableStateFlow(false)
-
     /** What ViewOnceMediaLoader fills: the downloaded file, and it again as a video's uri or a picture. */
     @JvmField
     val viewOnceFile = MutableLiveData<File?>()
@@ -97,8 +94,6 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
     @JvmField
     var eventChannel: EventChannel? = null
 
-    private var openJob: Job? = null
-
     private val scope: CoroutineScope get() = ViewModelScopes.of(this)
 
     init {
@@ -110,17 +105,17 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
 
     fun getString(resId: Int): String = app.getString(resId)
 
-    /** Opens [id]: follows the socket's events for it, loads its history and tells the partner it was read. */
-    fun open(id: String) {
-        if (id == conversationId && openJob?.isActive == true) return
-        openJob?.cancel()
+    /**
+     * Opens [id]: follows the socket's events for it, loads its history and tells the partner it was read. The chat
+     * screen runs it as its effect, so it follows the chat while the screen is shown.
+     */
+    suspend fun open(id: String) = coroutineScope {
         conversationId = id
         messages.value = emptyList()
         delivered.value = emptySet()
         partnerTyping.value = false
-        blocked.value = false
         val socket = app.socketManager
-        openJob = scope.launch {
+        launch {
             repository.connectSocket()
             // The collectors start before the history loads, so nothing sent meanwhile is missed.
             launch {
@@ -181,11 +176,15 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
             repository.sendTyping(id, false)
         }
         val message = ChatMessage(UUID.randomUUID().toString(), id, myId, conversation.value?.otherUserId ?: "", content)
+        add(message)
         val sent = app.socketManager.sendMessage(id, content) { error ->
             messages.update { list -> list.filter { it.id != message.id } }
             showError(error)
         }
-        if (sent) add(message) else showError(app.getString(R.string.error_general))
+        if (!sent) {
+            messages.update { list -> list.filter { it.id != message.id } }
+            showError(app.getString(R.string.error_general))
+        }
     }
 
     /** Sends a picture, video or voice note through chat/media (ChatMediaSender); failures show their message. */
@@ -264,7 +263,6 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
             val response = runCatching { repository.api.blockUser(BlockRequest(partner.otherUserId)) }.getOrNull()
             if (response != null && response.isSuccessful) {
                 repository.blockedUserDao.insert(BlockedUser(partner.otherUserId, partner.otherUserFirstName))
-                blocked.value = true
                 onDone()
             } else {
                 showError(app.getString(R.string.error_general))

@@ -103,7 +103,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     NodeSetter defaultFactory4 = UiNodeOps.setModifier;
                     NodeUpdater.set(composer2, defaultFactory4, rowModifier);
-                    UiModifier boxModifier = androidx.compose.foundation.a.b(ModifierMaterializer.clip(androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 64.0f), RoundedShapes.FULLY_ROUNDED), ColorUtils.color(0xFFFFE4EB), ShapeConstants.RECTANGLE);
+                    UiModifier boxModifier = androidx.compose.foundation.a.b(ModifierMaterializer.clip(androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 64.0f), RoundedShapes.FULLY_ROUNDED), ColorUtils.color(0xFFFFE5EB), ShapeConstants.RECTANGLE);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(ArrangementDefaults.center, false);
                     int i3 = composer2.compositeKeyHash;
                     LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();

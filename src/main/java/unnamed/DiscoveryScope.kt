@@ -14,6 +14,8 @@ import com.example.data.network.LocationUpdate
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** What discovery shows: the cards from [index] on, one at a time, for [filter], and today's swipes. */
 class DiscoveryState(
@@ -39,8 +41,11 @@ class DiscoveryScope(private val application: Application) : BaseViewModel() {
     @JvmField
     val uiState = MutableStateFlow(DiscoveryState(emptyList(), 0, null, 0))
 
+    /** Loads run one after another, so the filter chosen last is the one shown. */
+    private val loading = Mutex()
+
     /** Loads the feed for [filter] (null: everyone) at the saved position; a failed call leaves the cached cards. */
-    suspend fun load(filter: Gender?) {
+    suspend fun load(filter: Gender?) = loading.withLock {
         sendPosition()
         val profile = repository.profileStore.getProfile()
         val request = DiscoveryRequest(profile?.lat ?: 0.0, profile?.lon ?: 0.0, FEED_LIMIT, filter?.name)
@@ -59,12 +64,12 @@ class DiscoveryScope(private val application: Application) : BaseViewModel() {
 
     /** Skip: the next card; the swipe is counted in the saved profile, from zero again on a new day. */
     fun skip() {
+        val state = uiState.value
+        val used = state.swipesToday + 1
+        uiState.value = DiscoveryState(state.cards, state.index + 1, state.filter, used)
         ViewModelScopes.of(this).launch {
             val profile = repository.profileStore.getProfile()
-            val used = swipesToday(profile) + 1
             profile?.let { repository.profileStore.save(it.copy(dailySwipesUsed = used, lastSwipeDateMillis = System.currentTimeMillis())) }
-            val state = uiState.value
-            uiState.value = DiscoveryState(state.cards, state.index + 1, state.filter, used)
         }
     }
 

@@ -17,7 +17,7 @@ public final class IndexedComposable implements ComposableFunction {
     }
 
     /**
-     * For index 0, p1 is the String built so far, p2 is an ItemLabel, and a String is returned.
+     * For index 0, p1 is the String built so far, p2 is a label (printed with toString), and a String is returned.
      * For every other index, p1 must be an AppComposer and p2 a boxed Integer of changed flags,
      * and the unit value is returned. Other argument types fail with ClassCastException.
      */

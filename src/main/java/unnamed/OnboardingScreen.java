@@ -31,7 +31,7 @@ public final class OnboardingScreen {
         field(socialLinks, 24, composer);
         ComposeWidgets.textButton(new Action(2, picker, null), null, true, null, null, null,
                 new ScreenComposables.Label(ResourceOps.stringResource(R.string.profile_avatar_pick, composer)), composer, 0, 0);
-        boolean ready = !((String) name.getValue()).trim().isEmpty() && gender.getValue() != null && !Boolean.TRUE.equals(loading.getValue());
+        boolean ready = gender.getValue() != null && !Boolean.TRUE.equals(loading.getValue());
         ComposeWidgets.button(new Action(3, host, new MutableValue[]{name, gender, interests, socialLinks, avatar, loading}), null, ready, null, null,
                 null, null, new ScreenComposables.Label(ResourceOps.stringResource(R.string.profile_submit, composer)), composer, 0, 0);
         composer.end(true);

@@ -198,8 +198,7 @@ class ChatTest {
 
         click(activity, "Engelle")
         waitFor(activity, "the block confirmation") { "Engellensin mi?" in texts(activity) }
-        val all = views(root(activity))
-        all.drop(all.indexOf(button(activity, "İptal")) + 1).first { it.hasOnClickListeners() }.performClick()
+        click(activity, "Engelle")
         waitFor(activity, "the chat list") { "MESAJLAR" in texts(activity) }
         waitFor(activity, "the chat list without Bob") { "Henüz sohbet yok" in texts(activity) && "Bob" !in texts(activity) }
         assertEquals(listOf(bobId), runBlocking { app.repository.blockedUserDao.getAll() }.map { it.userId })

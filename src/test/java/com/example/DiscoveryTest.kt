@@ -97,7 +97,7 @@ class DiscoveryTest {
         click(activity, "Erkek")
         waitFor(activity, "Bob's card") { "Bob" in texts(activity) }
         click(activity, "Sohbet başlat")
-        waitFor(activity, "the chat route") { "Sohbetler" !in texts(activity) }
+        waitFor(activity, "the chat with Bob") { "Sohbetler" !in texts(activity) && "Bob" in texts(activity) }
         assertEquals(listOf("Bob"), runBlocking { app.repository.conversationDao.observeConversations().first() }.map { it.otherUserFirstName })
         val next = launch()
         click(next, "Sohbetler")

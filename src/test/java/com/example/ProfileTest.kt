@@ -33,7 +33,10 @@ class ProfileTest {
     private val prefs get() = app.prefsManager.preferences
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        BillingClient.setTestPurchase(null)
+        server.stop()
+    }
 
     /** Signs up and opens the profile route of a new activity. */
     private fun openProfile(signUp: Boolean = true): MainActivity {
@@ -107,7 +110,10 @@ class ProfileTest {
 
     @Test
     fun aPurchaseIsVerifiedAndItsAnswerSetsTheTier() {
-        val activity = openProfile()
+        openProfile()
+        prefs.edit().putString("key_sub_tier", "MAX").commit()
+        val activity = openProfile(signUp = false)
+        assertTrue("Max" in texts(activity))
         click(activity, "Satın al")
         assertEquals("Satın alma yapılmadı", ShadowToast.getTextOfLatestToast())
         assertTrue(server.verifiedTokens.isEmpty())
