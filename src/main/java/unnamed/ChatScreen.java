@@ -38,10 +38,10 @@ public final class ChatScreen {
         Set<String> delivered = (Set<String>) StateFactoryKt.collectAsState(viewModel.delivered, null, composer, 0, 1).getValue();
         boolean typing = (Boolean) StateFactoryKt.collectAsState(viewModel.partnerTyping, null, composer, 0, 1).getValue();
         File shown = (File) StateFactoryKt.collectAsState(viewModel.shownViewOnce, null, composer, 0, 1).getValue();
-        MutableValue text = remember(composer, "");
-        MutableValue menuOpen = remember(composer, false);
-        MutableValue blockDialog = remember(composer, false);
-        MutableValue picked = remember(composer, null);
+        MutableValue text = ScreenComposables.rememberState("", composer);
+        MutableValue menuOpen = ScreenComposables.rememberState(false, composer);
+        MutableValue blockDialog = ScreenComposables.rememberState(false, composer);
+        MutableValue picked = ScreenComposables.rememberState(null, composer);
         ResultLauncher photos = ComposeRemember.rememberLauncher(new ActivityContract(2), new Picked(picked, "IMAGE"), composer, 0);
         ResultLauncher videos = ComposeRemember.rememberLauncher(new ActivityContract(2), new Picked(picked, "VIDEO"), composer, 0);
         ResultLauncher microphone = ComposeRemember.rememberLauncher(new ActivityContract(1),
@@ -122,15 +122,6 @@ public final class ChatScreen {
                     TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         composer.end(true);
-    }
-
-    private static MutableValue remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = StateFactoryKt.mutableStateOf(initial, StatePolicies.DEFAULT);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
     }
 
     /** A picker's result: the picked picture or video waits in the option sheet. */

@@ -28,9 +28,9 @@ public final class DiscoveryScreen {
         composer.startNode(ColumnPolicies.columnMeasurePolicy(ComposeWidgets.topArrangement, ArrangementDefaults.centerHorizontally, composer, 0),
                 androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 24.0F));
         composer.startNode(RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f), ArrangementDefaults.rowAlignment, composer, 0), EmptyModifier.INSTANCE);
-        filter(viewModel, state, null, 17, composer);
-        filter(viewModel, state, Gender.FEMALE, 18, composer);
-        filter(viewModel, state, Gender.MALE, 19, composer);
+        ScreenComposables.choiceButton(new Action(1, viewModel, null, null), state.filter == null, 17, composer);
+        ScreenComposables.choiceButton(new Action(1, viewModel, null, Gender.FEMALE), state.filter == Gender.FEMALE, 18, composer);
+        ScreenComposables.choiceButton(new Action(1, viewModel, null, Gender.MALE), state.filter == Gender.MALE, 19, composer);
         composer.end(true);
         SubscriptionTier tier = (SubscriptionTier) host.tierState.getValue();
         DiscoveryCard card = state.current(tier);
@@ -46,16 +46,6 @@ public final class DiscoveryScreen {
             composer.end(true);
         }
         composer.end(true);
-    }
-
-    /** A filter: the chosen one is a filled button, the others text buttons; each label is an IndexedComposable. */
-    private static void filter(DiscoveryScope viewModel, DiscoveryState state, Gender gender, int label, Composer composer) {
-        Action select = new Action(1, viewModel, null, gender);
-        if (state.filter == gender) {
-            ComposeWidgets.button(select, null, true, null, null, null, null, new IndexedComposable(label), composer, 0, 0);
-        } else {
-            ComposeWidgets.textButton(select, null, true, null, null, null, new IndexedComposable(label), composer, 0, 0);
-        }
     }
 
     /** Kind 1 chooses a filter, 2 skips, 3 opens the started chat by its id, 4 runs the card action on the card. */

@@ -13,19 +13,19 @@ import net.yakindo.app.R;
  */
 public final class OnboardingScreen {
     public static void onboarding(MainContent host, Composer composer) {
-        MutableValue name = state("", composer);
-        MutableValue gender = state(null, composer);
-        MutableValue interests = state("", composer);
-        MutableValue socialLinks = state("", composer);
-        MutableValue avatar = state(null, composer);
-        MutableValue loading = state(Boolean.FALSE, composer);
+        MutableValue name = ScreenComposables.rememberState("", composer);
+        MutableValue gender = ScreenComposables.rememberState(null, composer);
+        MutableValue interests = ScreenComposables.rememberState("", composer);
+        MutableValue socialLinks = ScreenComposables.rememberState("", composer);
+        MutableValue avatar = ScreenComposables.rememberState(null, composer);
+        MutableValue loading = ScreenComposables.rememberState(Boolean.FALSE, composer);
         ResultLauncher picker = ComposeRemember.rememberLauncher(new ActivityContract(2), new Action(0, avatar, null), composer, 0);
         composer.startNode(ColumnPolicies.columnMeasurePolicy(ComposeWidgets.topArrangement, ArrangementDefaults.centerHorizontally, composer, 0),
                 androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 24.0F));
         field(name, 22, composer);
         composer.startNode(RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f), ArrangementDefaults.rowAlignment, composer, 0), EmptyModifier.INSTANCE);
-        choice(gender, Gender.FEMALE, 18, composer);
-        choice(gender, Gender.MALE, 19, composer);
+        ScreenComposables.choiceButton(new Action(1, gender, Gender.FEMALE), gender.getValue() == Gender.FEMALE, 18, composer);
+        ScreenComposables.choiceButton(new Action(1, gender, Gender.MALE), gender.getValue() == Gender.MALE, 19, composer);
         composer.end(true);
         field(interests, 23, composer);
         field(socialLinks, 24, composer);
@@ -37,29 +37,10 @@ public final class OnboardingScreen {
         composer.end(true);
     }
 
-    private static MutableValue state(Object initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerDefaults.EMPTY) {
-            state = StateFactoryKt.mutableStateOf(initial, StatePolicies.DEFAULT);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableValue) state;
-    }
-
     /** A text field whose placeholder is the IndexedComposable hint. */
     private static void field(MutableValue value, int hint, Composer composer) {
         ComposeHelpers.textField((String) value.getValue(), new Action(0, value, null), null, true, null, new IndexedComposable(hint), false, null, null,
                 null, false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    /** A gender: the chosen one is a filled button, the other a text button. */
-    private static void choice(MutableValue chosen, Gender gender, int label, Composer composer) {
-        Action choose = new Action(1, chosen, gender);
-        if (chosen.getValue() == gender) {
-            ComposeWidgets.button(choose, null, true, null, null, null, null, new IndexedComposable(label), composer, 0, 0);
-        } else {
-            ComposeWidgets.textButton(choose, null, true, null, null, null, new IndexedComposable(label), composer, 0, 0);
-        }
     }
 
     /**

@@ -103,6 +103,25 @@ public final class ScreenComposables {
         }
     }
 
+    /** A mutable state remembered in the composer's current slot. */
+    static MutableValue rememberState(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = StateFactoryKt.mutableStateOf(initial, StatePolicies.DEFAULT);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+
+    /** One of a choice: the chosen one is a filled button, the others text buttons; the label is an IndexedComposable. */
+    static void choiceButton(NoArgFunction onClick, boolean chosen, int label, Composer composer) {
+        if (chosen) {
+            ComposeWidgets.button(onClick, null, true, null, null, null, null, new IndexedComposable(label), composer, 0, 0);
+        } else {
+            ComposeWidgets.textButton(onClick, null, true, null, null, null, new IndexedComposable(label), composer, 0, 0);
+        }
+    }
+
     /**
      * The gift dialog: its title, the Plus and Max tiers with the chosen one's price, the recipient
      * field, and the give and close buttons. onAction gets the dialog's choices; onDismiss closes it.
