@@ -97,7 +97,7 @@ public final class ChatScreen {
         composer.startReplaceGroup(4);
         if (Boolean.TRUE.equals(blockDialog.getValue())) {
             Act close = new Act(viewModel, 5, blockDialog);
-            RowInserter.alertDialog(close, new SettingsScreenContent(viewModel, context, new ScreenComposables.Action(1, navController, null, null), blockDialog, 0),
+            RowInserter.alertDialog(close, new SettingsScreenContent(viewModel, context, blockDialog, new ScreenComposables.Action(1, navController, null, null), 0),
                     null, new ScreenComposables.Label(ComposeHelpers.stringResource(R.string.cancel, composer), close), new IndexedComposable(9),
                     new IndexedComposable(10), null, 0L, 0L, 0L, 0L, null, composer, 0);
         }

@@ -80,8 +80,9 @@ public final class DispatchRunnable implements Runnable {
                         providerHolder.sink = null;
                         providerHolder.supplier = valueSupplier;
                     }
-                    // Throws NullPointerException if no sink was waiting.
-                    resultSink.getClass();
+                    // The waiting sink is handed the supplier; with no sink waiting this throws
+                    // NullPointerException.
+                    resultSink.onValue(valueSupplier);
                     return;
                 }
                 Errors.fail("provide() can be called only once.");

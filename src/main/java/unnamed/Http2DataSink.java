@@ -80,7 +80,7 @@ public final class Http2DataSink implements DataSink {
         FrameStream stream2 = this.stream;
         // Buffered bytes are sent with the end flag on the last frame. With nothing buffered, an
         // empty end frame is sent only if availableWindow() returned 0.
-        if (!stream2.source.finished) {
+        if (!this.outFinished) {
             if (this.buffer.size > 0L) {
                 while (this.buffer.size > 0L) {
                     writeBuffered(true);

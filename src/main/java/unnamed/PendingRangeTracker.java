@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingRangeTracker extends RangeTrackerBase {
-    public long pendingStart;
+    public long pendingStart = -1L;
     public RangeSource pendingSource;
 
     @Override // unnamed.RangeTrackerBase

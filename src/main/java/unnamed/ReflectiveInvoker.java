@@ -44,6 +44,10 @@ public abstract class ReflectiveInvoker extends ReflectiveCaller {
     @Override
     public Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
         checkArgs(args);
+        if (this.kind == 1) {
+            // A method with a receiver takes it from the first argument and the rest as parameters.
+            return this.instanceClass != null ? invokeMethod(ArrayHelpers.first(args), Arrays.copyOfRange(args, 1, args.length)) : invokeMethod(null, args);
+        }
         ((Field) this.member).set(this.instanceClass != null ? ArrayHelpers.first(args) : null, ArrayHelpers.lastOrNull(args));
         return ae3.a;
     }

@@ -78,8 +78,8 @@ public final class SettingsScreenContent implements BinaryCallback {
             case 0:
                 ChatViewModel profileEditState = (ChatViewModel) primary;
                 Context context = (Context) secondary;
-                ClickAction clickAction = (ClickAction) quaternary;
-                MutableValue mutableValue = (MutableValue) tertiary;
+                ClickAction clickAction = (ClickAction) tertiary;
+                MutableValue mutableValue = (MutableValue) quaternary;
                 UiComposer composer = (UiComposer) composerObject;
                 // The low two flag bits equal 2 when no parameter changed. If the composer can
                 // also skip, the whole group is reused and nothing below runs.

@@ -1,6 +1,7 @@
 package backend
 
 import android.app.Application
+import com.example.data.model.ChatMessage
 import com.example.data.network.ApiService
 import com.example.data.network.EmailOtpRequest
 import com.example.data.network.SocketManager
@@ -12,9 +13,9 @@ import io.socket.client.Ack
 import io.socket.client.IO
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
@@ -74,15 +75,20 @@ class BackendServerTest {
 
         prefs.setToken(bobToken)
         val manager = SocketManager(prefs)
-        val received = async(start = CoroutineStart.UNDISPATCHED) { manager.incoming.first() }
+        val received = mutableListOf<ChatMessage>()
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { manager.incoming.toList(received) }
+        manager.ensureConnected()
         manager.ensureConnected()
         withTimeout(10_000) { while (server.connectedClients < 1) delay(20) }
         val alice = IO.socket(server.url.removeSuffix("/api"), IO.Options().apply { auth = mapOf("token" to aliceToken) }).connect()
         val ack = CompletableDeferred<JSONObject>()
         alice.emit("message:send", JSONObject().put("conversationId", chatId).put("content", "Merhaba"), Ack { ack.complete(it[0] as JSONObject) })
         assertFalse(withTimeout(10_000) { ack.await() }.has("error"))
-        val message = withTimeout(10_000) { received.await() }
-        assertEquals("Merhaba" to bobId, message.content to message.recipientId)
+        withTimeout(10_000) { while (received.isEmpty()) delay(20) }
+        delay(500)
+        // The second call let the first socket go before opening its own, so the message came once.
+        assertEquals(listOf("Merhaba" to bobId), received.map { it.content to it.recipientId })
+        collector.cancel()
         alice.disconnect()
         manager.disconnect()
     }

@@ -38,6 +38,7 @@ class SocketManager(private val prefs: PreferencesHolder) {
     private val _delivered = MutableSharedFlow<DeliveredReceipt>(extraBufferCapacity = 32)
     val delivered: SharedFlow<DeliveredReceipt> = _delivered
 
+    @Synchronized
     fun disconnect() {
         // Handlers are removed before disconnecting so no event reaches the flows after this call.
         socket?.apply { off(); disconnect() }
@@ -48,8 +49,10 @@ class SocketManager(private val prefs: PreferencesHolder) {
     fun ensureConnected() {
         val existing = socket
         // Synchronized so two callers cannot both see no live socket and each open one; a
-        // connected socket is reused as is.
-        if (existing != null && existing.connected()) return
+        // socket that is connected, or still connecting or reconnecting, is reused as is.
+        if (existing != null && existing.isActive) return
+        // One whose opening has not started yet, or that has given up, is let go before it is replaced.
+        existing?.apply { off(); disconnect() }
 
         // Without a stored auth token no connection is attempted and the socket stays null.
         val token = prefs.authToken() ?: return
