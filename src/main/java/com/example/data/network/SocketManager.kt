@@ -52,7 +52,7 @@ class SocketManager(private val prefs: PreferencesHolder) {
         // socket that is connected, or still connecting or reconnecting, is reused as is.
         if (existing != null && existing.isActive) return
         // One whose opening has not started yet, or that has given up, is let go before it is replaced.
-        existing?.apply { off(); disconnect() }
+        if (existing != null) disconnect()
 
         // Without a stored auth token no connection is attempted and the socket stays null.
         val token = prefs.authToken() ?: return
