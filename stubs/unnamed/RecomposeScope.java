@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScope (not served): block is the restart lambda a restart group leaves; this
-// runtime recomposes the whole root, so it is kept but not called. ni2 is its short name (h10 keeps its block in d).
+// runtime recomposes the whole root, so it is kept but not called. ni2 is its short name (ComposableLambdaImpl keeps its block in d).
 package unnamed;
 
 public final class RecomposeScope extends ni2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function5 under its short name, as h10 calls it (d = invoke).
+// Stand-in for kotlin.jvm.functions.Function5 under its short name, as ComposableLambdaImpl calls it (d = invoke).
 package unnamed;
 
 public interface bw0 {

@@ -1,16 +1,16 @@
-// Stand-in for the restart lambda h10.f leaves: repeats the call with its arguments.
+// Stand-in for the restart lambda ComposableLambdaImpl.f leaves: repeats the call with its arguments.
 package unnamed;
 
 import com.example.data.model.Gender;
 
 public final class m4 implements ComposableFunction {
-    private final h10 lambda;
+    private final ComposableLambdaImpl lambda;
     private final Object arg;
     private final Gender gender;
     private final Object arg2;
     private final int changed;
 
-    public m4(h10 lambda, Object arg, Gender gender, Object arg2, int changed) {
+    public m4(ComposableLambdaImpl lambda, Object arg, Gender gender, Object arg2, int changed) {
         this.lambda = lambda;
         this.arg = arg;
         this.gender = gender;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Composer (not served) under the short name h10 casts to: U starts a restart group, f is changed, s ends the restart group, x is the current scope.
+// Stand-in for Jetpack Compose's Composer (not served) under the short name ComposableLambdaImpl casts to: U starts a restart group, f is changed, s ends the restart group, x is the current scope.
 package unnamed;
 
 public class n20 extends Composer {

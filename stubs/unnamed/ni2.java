@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (not served) under its short name: a its flags, d the restart block h10 leaves.
+// Stand-in for Compose's RecomposeScope (not served) under its short name: a its flags, d the restart block ComposableLambdaImpl leaves.
 package unnamed;
 
 public class ni2 {

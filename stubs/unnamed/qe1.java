@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-input helper (not served) and g0 (a key event's type) under its short name: no job, plainest form; I and T0 are h10's changed-flag and scope helpers.
+// Stand-in for Compose's pointer-input helper (not served) and g0 (a key event's type) under its short name: no job, plainest form; I and T0 are ComposableLambdaImpl's changed-flag and scope helpers.
 package unnamed;
 
 public final class qe1 {

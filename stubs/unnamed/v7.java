@@ -1,13 +1,13 @@
-// Stand-in for the restart lambda h10.g leaves: repeats the call with its arguments.
+// Stand-in for the restart lambda ComposableLambdaImpl.g leaves: repeats the call with its arguments.
 package unnamed;
 
 public final class v7 implements ComposableFunction {
-    private final h10 lambda;
+    private final ComposableLambdaImpl lambda;
     private final Object arg;
     private final Object arg2;
     private final int changed;
 
-    public v7(h10 lambda, Object arg, Object arg2, int changed) {
+    public v7(ComposableLambdaImpl lambda, Object arg, Object arg2, int changed) {
         this.lambda = lambda;
         this.arg = arg;
         this.arg2 = arg2;

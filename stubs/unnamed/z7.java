@@ -1,12 +1,12 @@
-// Stand-in for the restart lambda h10.a leaves (kind 2 of the app's z7): repeats the call with its argument.
+// Stand-in for the restart lambda ComposableLambdaImpl.a leaves (kind 2 of the app's z7): repeats the call with its argument.
 package unnamed;
 
 public final class z7 implements ComposableFunction {
-    private final h10 lambda;
+    private final ComposableLambdaImpl lambda;
     private final Object arg;
     private final int changed;
 
-    public z7(h10 lambda, Object arg, int changed, int kind) {
+    public z7(ComposableLambdaImpl lambda, Object arg, int changed, int kind) {
         this.lambda = lambda;
         this.arg = arg;
         this.changed = changed;

@@ -5,12 +5,11 @@ import kotlin.reflect.KClass
 import unnamed.ChatDatabaseOpenDelegate
 import unnamed.OpenDelegate
 import unnamed.c
-import unnamed.ce
+import unnamed.DaoFactory
 import unnamed.hl
 import unnamed.jt
 import unnamed.mr1
 import unnamed.p80
-import unnamed.r33
 import unnamed.sf0
 import unnamed.un2
 import unnamed.InvalidationTracker
@@ -22,15 +21,15 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
   /**
    * Indices 0 to 4 follow the order of the DAO getters below.
    */
-  private val profileDao = r33(ce(this, 0))
+  private val profileDao = lazy(DaoFactory(this, 0))
 
-  private val discoveryDao = r33(ce(this, 1))
+  private val discoveryDao = lazy(DaoFactory(this, 1))
 
-  private val conversationDao = r33(ce(this, 2))
+  private val conversationDao = lazy(DaoFactory(this, 2))
 
-  private val messageDao = r33(ce(this, 3))
+  private val messageDao = lazy(DaoFactory(this, 3))
 
-  private val blockedUserDao = r33(ce(this, 4))
+  private val blockedUserDao = lazy(DaoFactory(this, 4))
 
   public override fun d(): OpenDelegate = ChatDatabaseOpenDelegate(this)
 

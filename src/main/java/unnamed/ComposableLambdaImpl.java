@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Wraps a block of one of several arities under the key i. When j is true, every call records the
  * composer's scope so it can be found later.
  */
-public class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, lv0, nv0, ov0, pv0, qv0, rv0, sv0, tv0,
+public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, lv0, nv0, ov0, pv0, qv0, rv0, sv0, tv0,
         vv0, wv0 {
     public ni2 l;
     public ArrayList m;
@@ -16,7 +16,7 @@ public class h10 implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, lv0, nv
     public final boolean j;
     public Object k;
 
-    public h10(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.i = key;
         this.j = tracked;
         this.k = block;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Per-message operations: merge, write, read with extensions, compare, hash, a check and a default
  * instance.
  */
-public interface lr2 {
+public interface MessageSchema {
     int a(MessageInstance message);
 
     void b(Object target, Object source);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Makes the database's DAOs on first use, by index in the order of AnonimChatDatabase's getters.
  */
-public final class ce implements ClickAction {
+public final class DaoFactory implements ClickAction {
     public final RoomDatabaseRef database;
     public final int index;
 
-    public ce(RoomDatabaseRef database, int index) {
+    public DaoFactory(RoomDatabaseRef database, int index) {
         this.database = database;
         this.index = index;
     }
