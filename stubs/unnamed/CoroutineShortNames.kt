@@ -19,8 +19,8 @@ abstract class f33(arity: Int, completion: s50?) : kotlin.coroutines.jvm.interna
 
     abstract fun v(result: Any?): Any?
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> =
-        s(completion as s50, value) as kotlin.coroutines.Continuation<kotlin.Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        s(completion as s50, value) as kotlin.coroutines.Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 }

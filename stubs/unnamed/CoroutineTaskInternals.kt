@@ -6,7 +6,7 @@ package unnamed
 class l9 {
     var i: Any? = null
     @JvmField val j = Session()
-    fun a(session: Any?, completion: s50): Any? = ae3.a
+    fun a(session: Any?, completion: s50): Any? = Unit
 
     class Session { @JvmField val a = Cursor() }
     class Cursor { fun f() {} }
@@ -28,14 +28,14 @@ object v13 {
 }
 
 class t(session: s8, input: n41, completion: s50?, kind: Int) : yv0 {
-    override fun n(first: Any?, second: Any?): Any? = ae3.a
+    override fun n(first: Any?, second: Any?): Any? = Unit
 }
 
 class h00(kind: Int) : IllegalStateException() { constructor() : this(0) }
 
 class ye3 {
     var e: Any? = null
-    fun a(onStart: Any?, onEnd: Any?, completion: s50): Any? = ae3.a
+    fun a(onStart: Any?, onEnd: Any?, completion: s50): Any? = Unit
 }
 
 class t40 {
@@ -81,11 +81,11 @@ object lb2 {
 }
 
 class sr0 {
-    fun b(collector: Any?, completion: s50): Any? = ae3.a
+    fun b(collector: Any?, completion: s50): Any? = Unit
 }
 
 class lm {
-    fun a(rect: yi2, completion: s50): Any? = ae3.a
+    fun a(rect: yi2, completion: s50): Any? = Unit
 }
 
 class v63 {
@@ -122,12 +122,12 @@ enum class jl1 { INITIALIZED, DESTROYED }
 class an3 {
     fun C(): jl1 = jl1.DESTROYED
 
-    fun V(completion: s50, block: Any?): Any? = ae3.a
+    fun V(completion: s50, block: Any?): Any? = Unit
     fun p(observer: Any?) {}
     fun P(observer: Any?) {}
 
     companion object {
-        fun w(block: Any?, completion: s50): Any? = ae3.a
+        fun w(block: Any?, completion: s50): Any? = Unit
         fun D(context: Any?): an3 = an3()
     }
 }
@@ -166,7 +166,7 @@ class bx2
 class vm0
 
 class xh2(owner: v21, a: Any?, b: Int, c: v21, d: bx2, e: vm0, f: Boolean) {
-    fun b(owner: v21, completion: s50): Any? = ae3.a
+    fun b(owner: v21, completion: s50): Any? = Unit
 }
 
 class si2 {
@@ -239,7 +239,7 @@ class ct2 {
     var l: Any? = null
     fun Q0(fraction: Float) {}
     fun w0(state: Any?) {}
-    fun M0(completion: s50): Any? = ae3.a
+    fun M0(completion: s50): Any? = Unit
 
     class Fraction {
         fun f(): Float = 0.0f
@@ -249,9 +249,9 @@ class ct2 {
         val A = Any()
         val z = uc(0.0f)
         fun H0(owner: ct2) {}
-        fun L0(owner: ct2, completion: s50): Any? = ae3.a
-        fun J0(owner: ct2, completion: s50): Any? = ae3.a
-        fun K0(owner: ct2, completion: s50): Any? = ae3.a
+        fun L0(owner: ct2, completion: s50): Any? = Unit
+        fun J0(owner: ct2, completion: s50): Any? = Unit
+        fun K0(owner: ct2, completion: s50): Any? = Unit
     }
 }
 
@@ -261,7 +261,7 @@ class y93 {
 }
 
 class mv1 {
-    fun i(completion: s50): Any? = ae3.a
+    fun i(completion: s50): Any? = Unit
     fun c(owner: Any?) {}
 }
 
@@ -299,9 +299,9 @@ class r50
 class cu1 { fun b(handle: u51) {} }
 
 class h63(owner: r50, state: xu1, callback: cu1, completion: s50?) : zv0 {
-    override fun m(first: Any?, second: Any?, third: Any?): Any? = ae3.a
+    override fun m(first: Any?, second: Any?, third: Any?): Any? = Unit
 }
 
 class c7(state: xu1, kind: Int) : uv0 {
-    override fun o(value: Any?): Any? = ae3.a
+    override fun o(value: Any?): Any? = Unit
 }

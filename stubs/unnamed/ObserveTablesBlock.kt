@@ -13,9 +13,9 @@ class ObserveTablesBlock(
     private val names: Array<String>,
     continuation: Any?,
     defaults: Int,
-) : kotlin.Function2<FlowCollector<Any?>, Continuation<kotlin.Unit>, Any?> {
-    override fun invoke(collector: FlowCollector<Any?>, completion: Continuation<kotlin.Unit>): Any? {
-        val body: suspend FlowCollector<Any?>.() -> kotlin.Unit = {
+) : kotlin.Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
+    override fun invoke(collector: FlowCollector<Any?>, completion: Continuation<Unit>): Any? {
+        val body: suspend FlowCollector<Any?>.() -> Unit = {
             var seen = -1L
             while (true) {
                 val version = impl.version(ids)

@@ -174,7 +174,7 @@ class AgeGateEffect : kotlin.coroutines.jvm.internal.SuspendLambda, ComposableFu
      * 3 takes value as its scope, and variants 4 and 5 take it as the flow collector. Variants 0
      * to 2 ignore it.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation<kotlin.Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> AgeGateEffect(nickname, gender, phone, password, avatar, repository, continuation)
@@ -193,7 +193,7 @@ class AgeGateEffect : kotlin.coroutines.jvm.internal.SuspendLambda, ComposableFu
     }
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		val result = (create(p1, p2 as Continuation<*>) as AgeGateEffect).invokeSuspend(Result.success(kotlin.Unit))
+		val result = (create(p1, p2 as Continuation<*>) as AgeGateEffect).invokeSuspend(Result.success(Unit))
 		// The snapshot flow body never completes normally
 		return if (variant == 4) COROUTINE_SUSPENDED else result
 	}
@@ -226,7 +226,7 @@ class AgeGateEffect : kotlin.coroutines.jvm.internal.SuspendLambda, ComposableFu
         2 -> executeAndCache()
         3 -> {
             application.eventFlow.collect(AppEventCollector(application, coordinator, scope, activity, router, repository, notifier))
-            kotlin.Unit
+            Unit
         }
         4 -> emitSnapshotChanges()
         else -> emitAnimationScale()
@@ -329,7 +329,7 @@ class AgeGateEffect : kotlin.coroutines.jvm.internal.SuspendLambda, ComposableFu
     // Emits the block's value, then again whenever an applied snapshot changes a state object it read
     private suspend fun emitSnapshotChanges(): Nothing {
         val readSet = MutableScatterSet<Any>()
-        val readObserver: (Any) -> kotlin.Unit = { readSet.add(it) }
+        val readObserver: (Any) -> Unit = { readSet.add(it) }
         // Unlimited capacity means trySend from the apply observer never fails, so no change set
         // is dropped.
         val appliedChanges = Channel<Set<Any>>(Channel.UNLIMITED)

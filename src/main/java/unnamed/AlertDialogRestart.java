@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts RowInserter.alertDialog with the values of its last run.
  */
@@ -40,6 +42,6 @@ public final class AlertDialogRestart implements ComposableFunction {
     public final Object invoke(Object composer, Object changedArg) {
         RowInserter.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, properties, (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.AnonimChatApplication;
 
+import kotlin.Unit;
 import kotlinx.coroutines.channels.ChannelsKt;
 
 /**

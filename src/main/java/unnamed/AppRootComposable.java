@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.AnonimChatApplication;
 import com.example.MainActivity;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -37,7 +38,7 @@ public final class AppRootComposable implements ComposableFunction {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         int defaultValue = MainActivity.DEFAULT_STATE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Low two bits equal to 2 mean no argument changed, so a skipping composer can reuse the
         // previous output and return early.
         if ((changed & 3) == 2 && composer.isSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRenderer implements ComposableFunction {
 
     public final kotlin.Function onlyAction;

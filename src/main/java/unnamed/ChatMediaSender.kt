@@ -95,7 +95,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation?
         return when (mode) {
@@ -175,7 +175,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
         mediaFile.delete()
         val sending = viewModel.sendingMedia
         sending.value = false
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun uploadMedia(result: Any?): Any? {

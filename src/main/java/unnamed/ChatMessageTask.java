@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.ChatMessage;
+import kotlin.Unit;
 
 /**
  * One task type with three behaviours chosen by kind; argument means a message id, a text fragment
@@ -82,10 +83,10 @@ public final class ChatMessageTask implements Task {
                 default:
                     PropertyReceiver receiver = (PropertyReceiver) input;
                     PropertyRef[] properties = PropertyAccessors.properties;
-                    // Sets the label from the argument, then kind 5, and returns ae3.a.
+                    // Sets the label from the argument, then kind 5, and returns Unit.INSTANCE.
                     receiver.set(PropertyKeys.LABEL, ComposableLambdaFactory.wrap(argument));
                     PropertyAccessors.setKind(receiver, 5);
-                    return ae3.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, passes out unchanged without being wrapped.

@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import net.yakindo.app.R;
@@ -139,7 +140,7 @@ public final class ChatScreen {
             if (uri != null) {
                 picked.setValue(new Object[]{uri, type});
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -174,7 +175,7 @@ public final class ChatScreen {
             } else {
                 microphone.launch(Manifest.permission.RECORD_AUDIO);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -206,12 +207,12 @@ public final class ChatScreen {
             } else {
                 Object[] pick = (Object[]) picked.getValue();
                 if (pick == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 picked.setValue(null);
                 viewModel.sendPicked((Uri) pick[0], (String) pick[1], kind == 2);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -230,7 +231,7 @@ public final class ChatScreen {
         @Override
         public Object invoke() {
             viewModel.openViewOnce(message, context);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -195,7 +195,7 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
             override fun invoke(value: Any?): Any? = showError(value as String)
         }
         scope.launch(block = ChatMediaSender(this, id, file, mediaType, mimeType, viewOnce, voiceSeconds, onError, null)
-            as suspend CoroutineScope.() -> kotlin.Unit)
+            as suspend CoroutineScope.() -> Unit)
     }
 
     /** Copies a picked picture or video to a file, then sends it. */
@@ -257,7 +257,7 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
     }
 
     /** moderation/block, then the partner is stored in blocked_users, so the chat leaves the list. */
-    fun block(onDone: () -> kotlin.Unit) {
+    fun block(onDone: () -> Unit) {
         val partner = conversation.value ?: return
         scope.launch {
             val response = runCatching { repository.api.blockUser(BlockRequest(partner.otherUserId)) }.getOrNull()

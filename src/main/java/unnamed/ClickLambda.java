@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 1, the chat banner's button: asks the server to reveal this user to the partner.
@@ -19,6 +20,6 @@ public final class ClickLambda implements ClickAction {
     @Override
     public final Object invoke() {
         viewModel.reveal();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableRenderer extends AbstractIntValue implements ComposableFunction {
     public final SettingsNavigator handler;
     public final TextStyle modifier;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.example.MainActivity;
 import com.example.data.model.ChatConversation;
 
+import kotlin.Unit;
 import net.yakindo.app.R;
 
 /**

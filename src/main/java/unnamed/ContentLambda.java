@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /**
  * Kind 3, the settings' privacy row: opens the system page of this app's permissions.
@@ -20,6 +21,6 @@ public final class ContextClickAction implements ClickAction {
     @Override
     public final Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

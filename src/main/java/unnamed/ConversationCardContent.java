@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.ChatConversation;
+import kotlin.Unit;
 
 /**
  * A conversation card's content: the other user's name and the last message.
@@ -22,6 +23,6 @@ public final class ConversationCardContent implements ComposableFunction {
         TextComposables.text(conversation.getOtherUserFirstName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         TextComposables.text(conversation.getLastMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

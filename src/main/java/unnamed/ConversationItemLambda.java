@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.model.ChatConversation;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -40,7 +40,7 @@ class CoroutineTask : f33, yv0 {
      * reports COROUTINE_SUSPENDED to the caller, whatever its body returns.
      */
     override fun n(value: Any?, completion: Any?): Any? {
-        val unit = ae3.a
+        val unit = Unit
         return when (variant) {
             0 -> {
                 (s(completion as s50, value as j70) as CoroutineTask).v(unit)
@@ -241,7 +241,7 @@ class CoroutineTask : f33, yv0 {
                         return suspended
                     }
                 }
-                return ae3.a
+                return Unit
             }
             3 -> {
                 val owner = scope as zk1
@@ -275,10 +275,10 @@ class CoroutineTask : f33, yv0 {
                     }
                 }
                 k61.k(owner)
-                return ae3.a
+                return Unit
             }
             4 -> {
-                val unit = ae3.a
+                val unit = Unit
                 val suspended = k70.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -316,7 +316,7 @@ class CoroutineTask : f33, yv0 {
                 return unit
             }
             5 -> {
-                val unit = ae3.a
+                val unit = Unit
                 val suspended = k70.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -393,7 +393,7 @@ class CoroutineTask : f33, yv0 {
                 (second as xu1).setValue(SubscriptionTier.FREE)
                 val navController = extra as rw1
                 navController.l("age_gate", NavigationOptions(navController, 4))
-                return ae3.a
+                return Unit
             }
             7 -> {
                 val progress = first as s52
@@ -450,14 +450,14 @@ class CoroutineTask : f33, yv0 {
                             inProgress.setValue(false)
                             backStack.e(entry!!, false)
                         }
-                        return ae3.a
+                        return Unit
                     } catch (e: CancellationException) {
                     }
                 }
                 if ((entries.getValue() as List<*>).size > 1) {
                     inProgress.setValue(false)
                 }
-                return ae3.a
+                return Unit
             }
             8 -> {
                 val state = label
@@ -560,11 +560,11 @@ class CoroutineTask : f33, yv0 {
                 if (error != null) {
                     throw error
                 }
-                return ae3.a
+                return Unit
             }
             10 -> {
                 val zeroVelocity = ct2.A
-                val unit = ae3.a
+                val unit = Unit
                 val transition = second as y93
                 var initialVelocity = ct2.z
                 val target = scope
@@ -739,10 +739,10 @@ class CoroutineTask : f33, yv0 {
                         return suspended
                     }
                 }
-                return ae3.a
+                return Unit
             }
             else -> {
-                val unit = ae3.a
+                val unit = Unit
                 val suspended = k70.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

@@ -7,6 +7,7 @@ import com.example.data.model.DiscoveryCard;
 import com.example.data.model.Gender;
 import com.example.data.model.LocalProfile;
 import com.example.data.model.SubscriptionTier;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

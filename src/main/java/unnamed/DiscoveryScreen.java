@@ -4,6 +4,7 @@ import com.example.data.model.DiscoveryCard;
 import com.example.data.model.Gender;
 import com.example.data.model.SubscriptionTier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import net.yakindo.app.R;
@@ -24,7 +25,7 @@ public final class DiscoveryScreen {
             load = (ComposableFunction) (scope, continuation) -> viewModel.load(viewModel.uiState.getValue().filter, (Continuation) continuation);
             composer.updateRememberedValue(load);
         }
-        EffectFunctions.launchedEffect(composer, (ComposableFunction) load, UnitValue.INSTANCE);
+        EffectFunctions.launchedEffect(composer, (ComposableFunction) load, Unit.INSTANCE);
         composer.startNode(ColumnPolicies.columnMeasurePolicy(ComposeWidgets.topArrangement, ArrangementDefaults.centerHorizontally, composer, 0),
                 androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 24.0F));
         composer.startNode(RowPolicies.rowMeasurePolicy(new SpacedArrangement(8f), ArrangementDefaults.rowAlignment, composer, 0), EmptyModifier.INSTANCE);
@@ -71,13 +72,13 @@ public final class DiscoveryScreen {
             } else {
                 ((BooleanFunction1) target).invoke(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object conversationId) {
             ((AppNavController) target).navigate("chat/" + conversationId, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

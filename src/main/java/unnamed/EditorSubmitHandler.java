@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The chat screen's block confirmation button (SettingsScreenContent kind 0): the dialog closes and
@@ -26,6 +27,6 @@ public final class EditorSubmitHandler implements ClickAction {
             onDone.invoke();
             return kotlin.Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyComposable extends AbstractIntValue implements QuadFunction {
     /**
      * Shared function that ignores all four arguments and always returns unit.
@@ -8,7 +10,7 @@ public final class EmptyComposable extends AbstractIntValue implements QuadFunct
 
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyComposable(int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
         synchronized (owner.m) {
             owner.o.remove(callback);
         }
-        return ae3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +63,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                 owner.n.set(0);
             }
         }
-        return ae3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,7 +77,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
         synchronized (lock) {
             ((ArrayList) owner.c).remove(item);
         }
-        return ae3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -218,7 +219,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                         holder.d.h();
                     }
                     ((l9) this.second).j.a.f();
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -235,13 +236,13 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                 {
                     Throwable error = (Throwable) arg;
                     ((Choreographer) ((qa) this.first).j).removeFrameCallback((pa) this.second);
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ls1 modifier = (ls1) arg;
                     ((vg1) this.first).X(modifier.i((ls1) this.second));
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -254,7 +255,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                     long position = jq1.e(0, 0);
                     x72.a(placement, placeable);
                     placeable.W(g51.c(position, placeable.m), zIndex, null);
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -282,26 +283,26 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                 }
             case 12:
                 x72.h((x72) arg, (y72) this.first, ((el) this.second).v);
-                return ae3.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     xg1 scope = (xg1) arg;
                     scope.a();
                     oc.m(scope, ((e32) this.first).a, (ym) this.second, 0.0F, null, 60);
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     xg1 scope = (xg1) arg;
                     scope.a();
                     oc.m(scope, (g9) this.first, (ym) this.second, 0.0F, null, 60);
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Throwable error = (Throwable) arg;
                     ((jm) this.first).a.n((s40) this.second);
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 return removeFromAwaiters(arg);
@@ -366,13 +367,13 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                                 !Float.isNaN(ih3.c(velocity)) ? ih3.c(velocity) : zero);
                         channel.d(new th0(sanitized));
                     }
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Throwable error = (Throwable) arg;
                     ((cu1) this.first).b((u51) this.second);
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -664,7 +665,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                             }
                         } while (!k61.m(parent, current != null ? current.j : null));
                     }
-                    return ae3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The root's session start (kind 2), run after the start-up permission request and after each
  * sign-in: with a session token saved, the chat socket connects off the main thread.
@@ -23,7 +25,7 @@ public final class LaunchedEffectAction implements ClickAction {
         if (token != null && !StringChecks.isBlank(token)) {
             EffectsKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new Connect(repository), 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final class Connect implements ComposableFunction {
@@ -36,7 +38,7 @@ public final class LaunchedEffectAction implements ClickAction {
         @Override
         public Object invoke(Object scope, Object continuation) {
             repository.connectSocket();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.AnonimChatApplication;
 import com.example.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -82,6 +83,6 @@ public final class MainContent implements Function3 {
                 break;
         }
         composer.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.example.data.model.LocalProfile;
 
 import java.util.List;
 
+import kotlin.Unit;
 import net.yakindo.app.R;
 
 /**

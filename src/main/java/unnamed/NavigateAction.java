@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An attach menu item's click: the menu closes and the picker opens, for pictures (kind 0) or videos (kind 1).
  */
@@ -18,6 +20,6 @@ public final class NavigateAction implements ClickAction {
     public final Object invoke() {
         menuOpen.setValue(Boolean.FALSE);
         launcher.launch(kind == 0 ? "image/*" : "video/*");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

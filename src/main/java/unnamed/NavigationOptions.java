@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation options, one body per kind, each popping back to the start of the back stack. Kind 0,
  * the bottom bar: keep its state and never stack the same tab twice. Kind 4, logout: the whole
@@ -24,6 +26,6 @@ public final class NavigationOptions implements BooleanFunction1 {
             options.saveState = true;
             options.launchSingleTop = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.example.data.model.Gender;
 
+import kotlin.Unit;
 import net.yakindo.app.R;
 
 /**
@@ -63,7 +64,7 @@ public final class OnboardingScreen {
             if (handed != null) {
                 ((MutableValue) target).setValue(handed);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -77,7 +78,7 @@ public final class OnboardingScreen {
                 OnboardingKt.submitProfile((MainContent) target, (String) states[0].getValue(), (Gender) states[1].getValue(),
                         (String) states[2].getValue(), (String) states[3].getValue(), (Uri) states[4].getValue(), states[5]);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The code screen's buttons: kind 1 verifies the typed code, kind 2 sends a new code.
  */
@@ -19,6 +21,6 @@ public final class OtpAction implements NoArgFunction {
         } else {
             viewModel.resendOtp();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

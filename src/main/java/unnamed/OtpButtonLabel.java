@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import net.yakindo.app.R;
@@ -34,6 +35,6 @@ public final class OtpButtonLabel implements ComposableFunction, Function3 {
                     : ResourceOps.stringResource(R.string.otp_resend, composer);
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import net.yakindo.app.R;
@@ -28,7 +29,7 @@ public final class OtpInputContent implements ComposableFunction, Function3 {
         Composer composer = (Composer) composerArg;
         TextComposables.textField(((OtpUiState) uiState.getValue()).code, new CodeChange(viewModel), null,
                 ResourceOps.stringResource(R.string.otp_hint, composer), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final class CodeChange implements OneArgFunction {
@@ -41,7 +42,7 @@ public final class OtpInputContent implements ComposableFunction, Function3 {
         @Override
         public Object invoke(Object code) {
             viewModel.onCodeChange((String) code);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

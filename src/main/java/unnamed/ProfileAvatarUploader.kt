@@ -36,7 +36,7 @@ class ProfileAvatarUploader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation?, scope) as ProfileAvatarUploader).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation?, scope) as ProfileAvatarUploader).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -130,6 +130,6 @@ class ProfileAvatarUploader(
             }
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

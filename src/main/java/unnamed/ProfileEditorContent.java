@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Profile editor row with a menu button and dropdown, a name field and a save button.
@@ -136,6 +137,6 @@ public final class ProfileEditorContent implements ComposableFunction {
                     ((ThemeColors) composer.consume(colorsKey)).primary, ShapeConstants.RECTANGLE), false, null, ComposeRemember.composableLambda(-1302236622, new StateContent(nameState, 1), composer), composer, 196608, 28);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class ProfileStateContinuation(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val unit = Unit.INSTANCE
+        val unit = Unit
         if (mode == 0) {
             val preferences = p1 as MutablePreferences
             return (create(p2 as Continuation?, preferences) as ProfileStateContinuation).invokeSuspend(unit)
@@ -138,7 +138,7 @@ class ProfileStateContinuation(
                 }
             }
             // Mode 2 always completes with Unit, whatever the delegate returned.
-            outcome = Unit.INSTANCE
+            outcome = Unit
             return outcome
         }
     }

@@ -22,7 +22,7 @@ fun deleteAccount(host: MainContent) {
     host.scope.launch {
         if (runCatching { host.viewModel.api.deleteMyAccount().isSuccessful }.getOrDefault(false)) {
             host.scope.launch(block = CoroutineTask(host.preferences, host.navController, host.viewModel, host.tierState, null, 6)
-                as suspend CoroutineScope.() -> kotlin.Unit)
+                as suspend CoroutineScope.() -> Unit)
         } else {
             host.toast(R.string.error_general)
         }
@@ -65,7 +65,7 @@ class GiftState(private val host: MainContent) : BooleanFunction1 {
             is String -> recipient.setValue(choice)
             else -> give()
         }
-        return kotlin.Unit
+        return Unit
     }
 
     private fun quote(chosen: SubscriptionTier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -49,15 +51,15 @@ public abstract class ReflectiveInvoker extends ReflectiveCaller {
             return this.instanceClass != null ? invokeMethod(ArrayHelpers.first(args), Arrays.copyOfRange(args, 1, args.length)) : invokeMethod(null, args);
         }
         ((Field) this.member).set(this.instanceClass != null ? ArrayHelpers.first(args) : null, ArrayHelpers.lastOrNull(args));
-        return ae3.a;
+        return Unit.INSTANCE;
     }
 
     public Object invokeMethod(Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException {
         // Passes a copy of the arguments, so the caller's array is not the one handed to
         // Method.invoke.
         Object result = ((Method) this.member).invoke(receiver, Arrays.copyOf(args, args.length));
-        // Void methods report ae3.a instead of the null that invoke returns.
-        return this.nullRejected ? ae3.a : result;
+        // Void methods report Unit.INSTANCE instead of the null that invoke returns.
+        return this.nullRejected ? Unit.INSTANCE : result;
     }
 
     public ReflectiveInvoker(Method method, boolean hasReceiver, Type[] parameterTypes) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultSubscriber extends AbstractIntValue implements BooleanFunction1 {
     public final int kind;
     public final ResultSink sink;

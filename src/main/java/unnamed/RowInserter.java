@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import net.yakindo.app.R;
 
 /**
@@ -870,7 +871,7 @@ public abstract class RowInserter {
                 effect = new LoadConversationsEffect(viewModel, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectFunctions.launchedEffect(composer, (ComposableFunction) effect, UnitValue.INSTANCE);
+            EffectFunctions.launchedEffect(composer, (ComposableFunction) effect, Unit.INSTANCE);
             List conversations = ((ChatListState) state.getValue()).conversations;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocalKey localColors = ThemeColorsProvider.LocalThemeColors;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The chat input bar's send button: a typed text is sent (NameFieldAction kind 3) and the field
@@ -28,6 +29,6 @@ public final class SaveNameAction implements ClickAction {
             new NameFieldAction(3, viewModel, viewModel).invoke(value);
             text.setValue("");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

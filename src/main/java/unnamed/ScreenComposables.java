@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.model.ChatConversation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import net.yakindo.app.R;
@@ -99,7 +100,7 @@ public final class ScreenComposables {
             ActionScreenKt.actionScreen(new Confirm(host, true, 3), EmptyModifier.INSTANCE, composer, 0);
             ColorConstants.actionLabel(ResourceOps.stringResource(R.string.gift_dialog_title, composer), new Confirm(host, true, 2, gift), composer, 0);
             ThemeSelectorKt.themeSelector((ThemeMode) host.themeState.getValue(), new NameFieldAction(12, host.preferences, host.themeState), composer, 48);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -159,7 +160,7 @@ public final class ScreenComposables {
             new IndexedComposable(29, (byte) 0).invoke(composer, 0);
             TextComposables.textField((String) state.recipient.getValue(), new Choice(state, ""), null, null, composer);
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /** A tier's label (IndexedComposable index) in a clickable row, bold when chosen. */
@@ -240,7 +241,7 @@ public final class ScreenComposables {
             } else {
                 ProfileTasks.buy(host);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -268,7 +269,7 @@ public final class ScreenComposables {
             } else {
                 viewModel.onEmailChange((String) value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -281,7 +282,7 @@ public final class ScreenComposables {
             } else {
                 viewModel.requestOtp();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -311,7 +312,7 @@ public final class ScreenComposables {
             } else {
                 TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 65534);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

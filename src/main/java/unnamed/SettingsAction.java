@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0, the attach menu's voice item: the menu closes and the voice action runs.
  */
@@ -18,6 +20,6 @@ public final class SettingsAction implements ClickAction {
     public final Object invoke() {
         menuOpen.setValue(Boolean.FALSE);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

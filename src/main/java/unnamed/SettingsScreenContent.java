@@ -10,6 +10,7 @@ import com.example.MainActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import net.yakindo.app.R;
 
 /**
@@ -67,7 +68,7 @@ public final class SettingsScreenContent implements BinaryCallback {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int i = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.yakindo.app.R;
 
 /**
@@ -20,6 +21,6 @@ public final class StateContent implements ComposableFunction {
         boolean typed = !((String) text.getValue()).trim().isEmpty();
         String label = ComposeHelpers.stringResource(typed ? R.string.chat_send : R.string.chat_attach_voice, composer);
         TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a confirmation (or a menu) by setting its flag; kinds 12 and 13 are the settings' logout and
  * delete rows; kind 3 dismisses the chat's attach menu and clears the flag.
@@ -16,6 +18,6 @@ public final class SubmitAction implements ClickAction {
     @Override
     public final Object invoke() {
         flag.setValue(kind != 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

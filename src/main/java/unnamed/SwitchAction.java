@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler per actionId, each acting on the same chat view model.
  */

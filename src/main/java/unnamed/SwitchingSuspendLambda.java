@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.text.Layout;
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
     public final Object o(Object p0) {
         try {
             int i = this.stateIndex;
-            kotlin.Unit unit = ae3.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object third = this.arg2;
             Object first = this.arg0;
             Object second = this.arg1;

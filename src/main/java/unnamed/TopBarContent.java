@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The root scaffold's bottom bar (kind 6): shown on the three main routes, where choosing a tab
  * navigates to it. The same lambda group is ComposeRenderer kind 6, which replaces this class when
@@ -22,6 +24,6 @@ public final class TopBarContent implements ComposableFunction {
         if (route.equals("discovery") || route.equals("chat_list") || route.equals("profile")) {
             SettingsKt.bottomNavigation(route, new NameFieldAction(13, route, navController), composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
