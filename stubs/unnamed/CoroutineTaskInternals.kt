@@ -3,10 +3,13 @@
 // LambdaContinuation.java and SwitchingSuspendLambda.java read (Java-visible): no job, plainest forms.
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class l9 {
     var i: Any? = null
     @JvmField val j = Session()
-    fun a(session: Any?, completion: s50): Any? = Unit
+    fun a(session: Any?, completion: Continuation<Any?>): Any? = Unit
 
     class Session { @JvmField val a = Cursor() }
     class Cursor { fun f() {} }
@@ -27,7 +30,7 @@ object v13 {
     var a = false
 }
 
-class t(session: s8, input: n41, completion: s50?, kind: Int) : yv0 {
+class t(session: s8, input: n41, completion: Continuation<Any?>?, kind: Int) : yv0 {
     override fun n(first: Any?, second: Any?): Any? = Unit
 }
 
@@ -35,7 +38,7 @@ class h00(kind: Int) : IllegalStateException() { constructor() : this(0) }
 
 class ye3 {
     var e: Any? = null
-    fun a(onStart: Any?, onEnd: Any?, completion: s50): Any? = Unit
+    fun a(onStart: Any?, onEnd: Any?, completion: Continuation<Any?>): Any? = Unit
 }
 
 class t40 {
@@ -55,8 +58,8 @@ class lj(owner: t40, target: ye3, anchor: tm, kind: Int)
 
 class zk1 {
     val a = TextState()
-    @JvmField val x: xu1? = null
-    @JvmField val y: xu1? = null
+    @JvmField val x: MutableValue? = null
+    @JvmField val y: MutableValue? = null
     @JvmField val v = uw3()
     @JvmField var w = 0L
     fun a(): gz0? = null
@@ -72,7 +75,7 @@ class zk1 {
 class a73
 class o63 { fun e(value: Any?) {} }
 class d31
-class c60(state: xu1, kind: Int)
+class c60(state: MutableValue, kind: Int)
 class gs(owner: zk1, a: a73, b: o63, c: d31, kind: Int)
 
 object lb2 {
@@ -81,11 +84,11 @@ object lb2 {
 }
 
 class sr0 {
-    fun b(collector: Any?, completion: s50): Any? = Unit
+    fun b(collector: Any?, completion: Continuation<Any?>): Any? = Unit
 }
 
 class lm {
-    fun a(rect: yi2, completion: s50): Any? = Unit
+    fun a(rect: yi2, completion: Continuation<Any?>): Any? = Unit
 }
 
 class v63 {
@@ -122,12 +125,12 @@ enum class jl1 { INITIALIZED, DESTROYED }
 class an3 {
     fun C(): jl1 = jl1.DESTROYED
 
-    fun V(completion: s50, block: Any?): Any? = Unit
+    fun V(completion: Continuation<Any?>, block: Any?): Any? = Unit
     fun p(observer: Any?) {}
     fun P(observer: Any?) {}
 
     companion object {
-        fun w(block: Any?, completion: s50): Any? = Unit
+        fun w(block: Any?, completion: Continuation<Any?>): Any? = Unit
         fun D(context: Any?): an3 = an3()
     }
 }
@@ -138,7 +141,7 @@ class kc(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) {
     constructor(a: Any?, b: Any?, c: Any?, kind: Int) : this(a, b, c, null, kind)
 }
 
-class r8(lifecycle: an3, state: jl1, block: kc, completion: s50?, kind: Int)
+class r8(lifecycle: an3, state: jl1, block: kc, completion: Continuation<Any?>?, kind: Int)
 
 class x10 {
     fun g(entry: xv1) {}
@@ -155,7 +158,7 @@ object ky {
     @JvmStatic fun b1(list: Any?): Any? = null
 }
 
-class jc(entries: xu1, inProgress: xu1, progress: s52)
+class jc(entries: MutableValue, inProgress: MutableValue, progress: s52)
 class v21
 
 class uh2 {
@@ -166,7 +169,7 @@ class bx2
 class vm0
 
 class xh2(owner: v21, a: Any?, b: Int, c: v21, d: bx2, e: vm0, f: Boolean) {
-    fun b(owner: v21, completion: s50): Any? = Unit
+    fun b(owner: v21, completion: Continuation<Any?>): Any? = Unit
 }
 
 class si2 {
@@ -228,8 +231,8 @@ object pa0 {
 }
 
 class ct2 {
-    lateinit var j: xu1
-    lateinit var k: xu1
+    lateinit var j: MutableValue
+    lateinit var k: MutableValue
     val p = Fraction()
     val r = mv1()
     var t = 0L
@@ -239,7 +242,7 @@ class ct2 {
     var l: Any? = null
     fun Q0(fraction: Float) {}
     fun w0(state: Any?) {}
-    fun M0(completion: s50): Any? = Unit
+    fun M0(completion: Continuation<Any?>): Any? = Unit
 
     class Fraction {
         fun f(): Float = 0.0f
@@ -249,9 +252,9 @@ class ct2 {
         val A = Any()
         val z = uc(0.0f)
         fun H0(owner: ct2) {}
-        fun L0(owner: ct2, completion: s50): Any? = Unit
-        fun J0(owner: ct2, completion: s50): Any? = Unit
-        fun K0(owner: ct2, completion: s50): Any? = Unit
+        fun L0(owner: ct2, completion: Continuation<Any?>): Any? = Unit
+        fun J0(owner: ct2, completion: Continuation<Any?>): Any? = Unit
+        fun K0(owner: ct2, completion: Continuation<Any?>): Any? = Unit
     }
 }
 
@@ -261,7 +264,7 @@ class y93 {
 }
 
 class mv1 {
-    fun i(completion: s50): Any? = Unit
+    fun i(completion: Continuation<Any?>): Any? = Unit
     fun c(owner: Any?) {}
 }
 
@@ -293,15 +296,15 @@ object jq1 {
 
 class j33
 class fb2(scope: j33)
-class l43(scope: j70, onDrag: zv0, onEnd: uv0, detector: fb2, completion: s50?, kind: Int)
+class l43(scope: CoroutineScope, onDrag: zv0, onEnd: uv0, detector: fb2, completion: Continuation<Any?>?, kind: Int)
 
 class r50
 class cu1 { fun b(handle: u51) {} }
 
-class h63(owner: r50, state: xu1, callback: cu1, completion: s50?) : zv0 {
+class h63(owner: r50, state: MutableValue, callback: cu1, completion: Continuation<Any?>?) : zv0 {
     override fun m(first: Any?, second: Any?, third: Any?): Any? = Unit
 }
 
-class c7(state: xu1, kind: Int) : uv0 {
+class c7(state: MutableValue, kind: Int) : uv0 {
     override fun o(value: Any?): Any? = Unit
 }

@@ -8,9 +8,13 @@ import com.example.data.model.ChatConversation
 import com.example.data.model.ChatMessage
 import com.example.data.network.ApiService
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import net.yakindo.app.R
+import retrofit2.Response
 
 /**
  * Mode 0 sends through the view model and updates its message list; mode 1 uploads to the API and
@@ -60,7 +64,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
         flag: Boolean,
         number: Int,
         onError: BooleanFunction1,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.mode = 0
         this.state = viewModel
@@ -81,7 +85,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
         mediaFile: File,
         mimeType: String,
         repository: AppViewModel,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.mode = 1
         this.conversationId = conversationId
@@ -97,14 +101,14 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
         val mode = this.mode
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation?
+        val completion = p2 as Continuation<Any?>?
         return when (mode) {
             0 -> (create(completion, scope) as ChatMediaSender).invokeSuspend(unit)
             else -> (create(completion, scope) as ChatMediaSender).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val target = this.target
         return when (mode) {
@@ -129,7 +133,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
      * Label 1 resumes after repository.send, whose Result is unwrapped before use.
      */
     private fun sendAndClearSelectedMedia(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = state as ChatViewModel
         val label = this.label
         val value: Any?
@@ -179,7 +183,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
     }
 
     private fun uploadMedia(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val repository = target as AppViewModel
         val context: Context = repository.application as AnonimChatApplication
         val conversationDao = repository.conversationDao as ConversationDao
@@ -237,7 +241,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
                 }
 
                 if (label <= 1) {
-                    val response = next as om2
+                    val response = next as Response<*>
                     // A non-success response or an empty body becomes a Failure; 403 and 413 get
                     // their own messages, and any other code is shown in the text, for example
                     // "500".

@@ -8,7 +8,12 @@ import com.example.data.network.AuthResponse
 import com.example.data.network.VerifyOtpRequest
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import net.yakindo.app.R
+import retrofit2.Response
 
 /**
  * Several suspend lambda bodies share this class; [variant] selects which body runs.
@@ -27,7 +32,7 @@ class CoroutineTask : f33, yv0 {
      * Only variant 11 uses this constructor. Its scope is filled in afterwards by the copy made in
      * s, never here.
      */
-    constructor(receiver: j33, first: zv0, extra: uv0, second: fb2, completion: s50?) : super(2, completion) {
+    constructor(receiver: j33, first: zv0, extra: uv0, second: fb2, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 11
         this.receiver = receiver
         this.first = first
@@ -43,14 +48,14 @@ class CoroutineTask : f33, yv0 {
         val unit = Unit
         return when (variant) {
             0 -> {
-                (s(completion as s50, value as j70) as CoroutineTask).v(unit)
-                k70.COROUTINE_SUSPENDED
+                (s(completion as Continuation<Any?>, value as CoroutineScope) as CoroutineTask).v(unit)
+                COROUTINE_SUSPENDED
             }
-            2 -> (s(completion as s50, value as ps2) as CoroutineTask).v(unit)
-            5 -> (s(completion as s50, value as ub2) as CoroutineTask).v(unit)
-            7 -> (s(completion as s50, value as sr0) as CoroutineTask).v(unit)
-            1, 3, 4, 6, 8, 9, 10, 11 -> (s(completion as s50, value as j70) as CoroutineTask).v(unit)
-            else -> (s(completion as s50, value as j33) as CoroutineTask).v(unit)
+            2 -> (s(completion as Continuation<Any?>, value as ps2) as CoroutineTask).v(unit)
+            5 -> (s(completion as Continuation<Any?>, value as ub2) as CoroutineTask).v(unit)
+            7 -> (s(completion as Continuation<Any?>, value as sr0) as CoroutineTask).v(unit)
+            1, 3, 4, 6, 8, 9, 10, 11 -> (s(completion as Continuation<Any?>, value as CoroutineScope) as CoroutineTask).v(unit)
+            else -> (s(completion as Continuation<Any?>, value as j33) as CoroutineTask).v(unit)
         }
     }
 
@@ -59,20 +64,20 @@ class CoroutineTask : f33, yv0 {
      * }` follows, the lambda argument becomes scope. Variants 3, 4, 8 and 10 instead carry this
      * instance's scope across unchanged.
      */
-    override fun s(completion: s50, value: Any?): s50 {
+    override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> CoroutineTask(receiver as l9, extra as uv0?, first as s8, second as uk1, completion, 0)
                 .also { it.scope = value }
             1 -> CoroutineTask(extra as AppViewModel, first as String, second as String, completion, 1)
             2 -> CoroutineTask(receiver as ye3, extra as t40, first as tm, second as u81, completion, 2)
                 .also { it.scope = value }
-            3 -> CoroutineTask(scope as zk1, receiver as xu1, extra as a73, first as o63, second as d31, completion, 3)
+            3 -> CoroutineTask(scope as zk1, receiver as MutableValue, extra as a73, first as o63, second as d31, completion, 3)
             4 -> CoroutineTask(scope as lm, receiver as v63, extra as zk1, first as k73, second as q02, completion, 4)
             5 -> CoroutineTask(receiver as an3, extra as jl1, first as a70, second as sr0, completion, 5)
                 .also { it.scope = value }
-            6 -> CoroutineTask(receiver as PreferencesHolder, extra as rw1, first as AppViewModel, second as xu1, completion, 6)
+            6 -> CoroutineTask(receiver as PreferencesHolder, extra as rw1, first as AppViewModel, second as MutableValue, completion, 6)
                 .also { it.scope = value }
-            7 -> CoroutineTask(receiver as x10, extra as xu1, first as s52, second as xu1, completion, 7)
+            7 -> CoroutineTask(receiver as x10, extra as MutableValue, first as s52, second as MutableValue, completion, 7)
                 .also { it.scope = value }
             8 -> CoroutineTask(scope as v21, receiver as uh2, extra as bx2, first as vm0, second as Bitmap?, completion, 8)
             9 -> CoroutineTask(extra as si2, first as ri2, second as ys1, completion, 9)
@@ -82,7 +87,7 @@ class CoroutineTask : f33, yv0 {
             10 -> CoroutineTask(first as ct2, scope, second as y93, completion)
             11 -> CoroutineTask(receiver as j33, first as zv0, extra as uv0, second as fb2, completion)
                 .also { it.scope = value }
-            else -> CoroutineTask(receiver as r50, extra as xu1, first as cu1, second as xu1, completion, 12)
+            else -> CoroutineTask(receiver as r50, extra as MutableValue, first as cu1, second as MutableValue, completion, 12)
                 .also { it.scope = value }
         }
     }
@@ -92,7 +97,7 @@ class CoroutineTask : f33, yv0 {
             0 -> {
                 val session = first as s8
                 val owner = receiver as l9
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // State 1 ends by throwing even after a normal resume, so every exit path reaches
                 // the reset of session.c below.
@@ -109,7 +114,7 @@ class CoroutineTask : f33, yv0 {
                     }
                 } else {
                     ha2.s(result)
-                    val coroutineScope = scope as j70
+                    val coroutineScope = scope as CoroutineScope
                     val view = owner.i
                     val textInput = n41(view)
                     val inputSession = al1(owner.i, p8(second as uk1), textInput)
@@ -138,7 +143,7 @@ class CoroutineTask : f33, yv0 {
                 val email = first as String
                 val repository = extra as AppViewModel
                 val session = repository.prefs as PreferencesHolder
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
                     c.q("call to 'resume' before 'invoke' with coroutine")
@@ -171,13 +176,13 @@ class CoroutineTask : f33, yv0 {
                                 }
                                 sent
                             }
-                            val httpResponse = response as om2
-                            val body = httpResponse.b
+                            val httpResponse = response as Response<*>
+                            val body = httpResponse.body()
                             // A non-success status or a missing body becomes an error tied to
                             // err_login and the HTTP code. Nothing is written to the session in
                             // that case.
-                            if (!httpResponse.a.i() || body == null) {
-                                val code = httpResponse.a.l
+                            if (!httpResponse.raw().isSuccessful || body == null) {
+                                val code = httpResponse.raw().code
                                 val error = repository.apiError(R.string.err_login, code)
                                 return@outcome um2(error)
                             }
@@ -220,7 +225,7 @@ class CoroutineTask : f33, yv0 {
                 val anchor = first as tm
                 val owner = extra as t40
                 val target = receiver as ye3
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -245,7 +250,7 @@ class CoroutineTask : f33, yv0 {
             }
             3 -> {
                 val owner = scope as zk1
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -263,7 +268,7 @@ class CoroutineTask : f33, yv0 {
                 } else {
                     ha2.s(result)
                     try {
-                        val flow = lb2.s(c60(receiver as xu1, 0))
+                        val flow = lb2.s(c60(receiver as MutableValue, 0))
                         val collector = gs(owner, extra as a73, first as o63, second as d31, 1)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -279,7 +284,7 @@ class CoroutineTask : f33, yv0 {
             }
             4 -> {
                 val unit = Unit
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -317,7 +322,7 @@ class CoroutineTask : f33, yv0 {
             }
             5 -> {
                 val unit = Unit
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -350,7 +355,7 @@ class CoroutineTask : f33, yv0 {
             }
             6 -> {
                 val repository = first as AppViewModel
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 // Failures while signing out are ignored; the local session is cleared regardless.
                 if (state != 2) {
@@ -367,7 +372,7 @@ class CoroutineTask : f33, yv0 {
                         ha2.s(result)
                         try {
                             label = 1
-                            if (p80.a0(cb0.k, RepositoryIoTask(repository, null, 0), this) === suspended) {
+                            if (p80.a0(Dispatchers.IO, RepositoryIoTask(repository, null, 0), this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -390,17 +395,17 @@ class CoroutineTask : f33, yv0 {
                     }
                 }
                 (receiver as PreferencesHolder).prefs.edit().clear().apply()
-                (second as xu1).setValue(SubscriptionTier.FREE)
+                (second as MutableValue).setValue(SubscriptionTier.FREE)
                 val navController = extra as rw1
                 navController.l("age_gate", NavigationOptions(navController, 4))
                 return Unit
             }
             7 -> {
                 val progress = first as s52
-                val inProgress = second as xu1
+                val inProgress = second as MutableValue
                 val backStack = receiver as x10
-                val entries = extra as xu1
-                val suspended = k70.COROUTINE_SUSPENDED
+                val entries = extra as MutableValue
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val entry: xv1?
                 val cancelled: Boolean
@@ -478,7 +483,7 @@ class CoroutineTask : f33, yv0 {
                 return node.b(owner, this)
             }
             9 -> {
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 val recomposer = extra as si2
                 val job: u81
@@ -486,7 +491,7 @@ class CoroutineTask : f33, yv0 {
                 val error: Throwable?
                 if (state == 0) {
                     ha2.s(result)
-                    job = c51.z((scope as j70).p())
+                    job = c51.z((scope as CoroutineScope).coroutineContext)
                     si2.u(recomposer, job)
                     observerHandle = ga2.o(a0(12, recomposer))
                     // Lock-free insert: the set is rebuilt and swapped in with set.h, and the loop
@@ -569,7 +574,7 @@ class CoroutineTask : f33, yv0 {
                 var initialVelocity = ct2.z
                 val target = scope
                 val seekable = first as ct2
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 run finish@{
                     run settle@{
@@ -719,7 +724,7 @@ class CoroutineTask : f33, yv0 {
                 return unit
             }
             11 -> {
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -729,7 +734,7 @@ class CoroutineTask : f33, yv0 {
                     ha2.s(result)
                 } else {
                     ha2.s(result)
-                    val coroutineScope = scope as j70
+                    val coroutineScope = scope as CoroutineScope
                     val pointerScope = receiver as j33
                     // scope here is the coroutine scope handed in by s, so it must already be set
                     // when this state runs.
@@ -743,7 +748,7 @@ class CoroutineTask : f33, yv0 {
             }
             else -> {
                 val unit = Unit
-                val suspended = k70.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -754,8 +759,8 @@ class CoroutineTask : f33, yv0 {
                 } else {
                     ha2.s(result)
                     val pointerScope = scope as j33
-                    val onDrag = h63(receiver as r50, extra as xu1, first as cu1, null)
-                    val onEnd = c7(second as xu1, 3)
+                    val onDrag = h63(receiver as r50, extra as MutableValue, first as cu1, null)
+                    val onEnd = c7(second as MutableValue, 3)
                     label = 1
                     val detector = fb2(pointerScope)
                     // Runs variant 11 of this class with the pointer scope and both callbacks,
@@ -769,14 +774,14 @@ class CoroutineTask : f33, yv0 {
         }
     }
 
-    constructor(first: ct2, scope: Any?, second: y93, completion: s50?) : super(2, completion) {
+    constructor(first: ct2, scope: Any?, second: y93, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 10
         this.first = first
         this.scope = scope
         this.second = second
     }
 
-    constructor(extra: Any?, first: Serializable?, second: Any?, completion: s50?, variant: Int) : super(2, completion) {
+    constructor(extra: Any?, first: Serializable?, second: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.extra = extra
         this.first = first
@@ -788,7 +793,7 @@ class CoroutineTask : f33, yv0 {
         extra: Any?,
         first: Any?,
         second: Any?,
-        completion: s50?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -804,7 +809,7 @@ class CoroutineTask : f33, yv0 {
         extra: Any?,
         first: Any?,
         second: Any?,
-        completion: s50?,
+        completion: Continuation<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant

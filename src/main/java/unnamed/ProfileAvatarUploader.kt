@@ -9,6 +9,9 @@ import com.example.MainActivity
 import com.example.data.model.Gender
 import com.example.data.model.LocalProfile
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import net.yakindo.app.R
 
 /**
@@ -26,7 +29,7 @@ class ProfileAvatarUploader(
     @JvmField val imageUri: Uri,
     @JvmField val sessionManager: ClickAction,
     @JvmField val navigator: rw1,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), ComposableFunction {
     @JvmField
     var tempFile: File? = null
@@ -36,10 +39,10 @@ class ProfileAvatarUploader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (create(p2 as Continuation?, scope) as ProfileAvatarUploader).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, scope) as ProfileAvatarUploader).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val sessionManager = this.sessionManager
         val navigator = this.navigator
         return ProfileAvatarUploader(
@@ -58,7 +61,7 @@ class ProfileAvatarUploader(
         val label = this.label
         val loadingState = this.loadingState
         val context: Context = activity
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
 
         if (label != 0) {

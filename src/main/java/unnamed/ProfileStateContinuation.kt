@@ -3,6 +3,9 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared suspend-lambda body for three transforms chosen by mode: 0 and 1 act on
@@ -10,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class ProfileStateContinuation(
     @JvmField val delegate: ComposableFunction,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Int,
 ) : SuspendLambda(2, completion), ComposableFunction {
     @JvmField
@@ -28,13 +31,13 @@ class ProfileStateContinuation(
         val unit = Unit
         if (mode == 0) {
             val preferences = p1 as MutablePreferences
-            return (create(p2 as Continuation?, preferences) as ProfileStateContinuation).invokeSuspend(unit)
+            return (create(p2 as Continuation<Any?>?, preferences) as ProfileStateContinuation).invokeSuspend(unit)
         } else if (mode == 1) {
             val preferences = p1 as MutablePreferences
-            return (create(p2 as Continuation?, preferences) as ProfileStateContinuation).invokeSuspend(unit)
+            return (create(p2 as Continuation<Any?>?, preferences) as ProfileStateContinuation).invokeSuspend(unit)
         } else {
             val scope = p1 as CoroutineScope
-            return (create(p2 as Continuation?, scope) as ProfileStateContinuation).invokeSuspend(unit)
+            return (create(p2 as Continuation<Any?>?, scope) as ProfileStateContinuation).invokeSuspend(unit)
         }
     }
 
@@ -42,7 +45,7 @@ class ProfileStateContinuation(
      * The argument is stored on the new instance, not this one, so a reused lambda keeps no state
      * from an earlier run.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val mode = this.mode
         val delegate = this.delegate
         if (mode == 0) {
@@ -68,7 +71,7 @@ class ProfileStateContinuation(
         val mode = this.mode
         val delegate = this.delegate
         var outcome: Any? = null
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (mode == 0) {
             var value = result
             val label = this.label

@@ -2,6 +2,7 @@ package unnamed
 
 import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RoomTransactionHelper(
     @JvmField val database: DatabaseHolder,
@@ -105,7 +106,7 @@ class RoomTransactionHelper(
                 frame.database = db
                 frame.label = 1
                 outcome = block.invoke(scope, frame)
-                if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
             }
