@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.AnonimChatApplication;
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 
@@ -147,7 +148,7 @@ public final class AppRootComposable implements ComposableFunction {
                     String sessionToken = preferences.getSessionToken();
                     // A null or blank token counts as signed out and routes to e-mail entry, even
                     // when the registered flag is set.
-                    if (sessionToken != null && !StringChecks.isBlank(sessionToken)) {
+                    if (sessionToken != null && !StringsKt.isBlank(sessionToken)) {
                         if (!sharedPreferences.getBoolean("key_is_registered", false)) {
                             cachedStartRoute = "onboarding";
                         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.AnonimChatDatabase_Impl;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -99,10 +100,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
          } else {
             SqlExecutor.execute(
                db,
-               StringUtils.replace(
+               StringsKt.replace(
                   "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
                   "TEMP",
-                  ""
+                  "",
+                  false
                )
             );
          }
@@ -159,7 +161,7 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
          String triggerName = (String)((NameIterator)iterator).next();
          // The prefix check is case-sensitive, so only triggers whose names start with
          // room_fts_content_sync_ exactly are dropped.
-         if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
+         if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             SqlExecutor.execute(db, "DROP TRIGGER IF EXISTS " + triggerName);
          }
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.model.ChatMessage;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One task type with three behaviours chosen by kind; argument means a message id, a text fragment
@@ -77,9 +78,9 @@ public final class ChatMessageTask implements Task {
                     }
                 case 1:
                     String text = (String) input;
-                    // When k13.V holds, the longer of text and argument is kept, with text winning
+                    // When StringsKt.isBlank holds, the longer of text and argument is kept, with text winning
                     // ties; otherwise argument is prepended, e.g. "ab" and "c" give "abc".
-                    return k13.V(text) ? text.length() >= argument.length() ? text : argument : argument.concat(text);
+                    return StringsKt.isBlank(text) ? text.length() >= argument.length() ? text : argument : argument.concat(text);
                 default:
                     PropertyReceiver receiver = (PropertyReceiver) input;
                     PropertyRef[] properties = PropertyAccessors.properties;

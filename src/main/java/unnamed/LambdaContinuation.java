@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                                         }
                                         target = (String) iterator.next();
                                         HashMap targetMap = tf1.j;
-                                    } while (!k61.m(target, "TYPE"));
+                                    } while (!Intrinsics.areEqual(target, "TYPE"));
                                     ((b81) components.j).t.getClass();
                                     return result;
                                 }
@@ -409,7 +410,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                     aa0 declaration = (ow2) this.first;
                     // A name equal to the declaration's own name gives just that declaration; any
                     // other name gives the results of v and w joined together.
-                    return k61.m(declaration.getName(), name) ? b7.Z(declaration) : ky.X0(ci1.v(scope, name), ci1.w(scope, name));
+                    return Intrinsics.areEqual(declaration.getName(), name) ? b7.Z(declaration) : ky.X0(ci1.v(scope, name), ci1.w(scope, name));
                 }
             case 25:
                 {
@@ -663,7 +664,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                             } else {
                                 current = null;
                             }
-                        } while (!k61.m(parent, current != null ? current.j : null));
+                        } while (!Intrinsics.areEqual(parent, current != null ? current.j : null));
                     }
                     return Unit.INSTANCE;
                 }

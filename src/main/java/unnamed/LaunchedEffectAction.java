@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The root's session start (kind 2), run after the start-up permission request and after each
@@ -22,7 +23,7 @@ public final class LaunchedEffectAction implements ClickAction {
     @Override
     public final Object invoke() {
         String token = preferences.getSessionToken();
-        if (token != null && !StringChecks.isBlank(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             EffectsKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new Connect(repository), 2);
         }
         return Unit.INSTANCE;

@@ -31,6 +31,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import net.yakindo.app.R;
 
 /**
@@ -894,7 +897,7 @@ public abstract class RowInserter {
             NodeSetter setLocals = ComposeUiNodeOps.setCompositionLocalMap;
             ComposerUpdater.setNodeValue(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeOps.setModifier;
@@ -917,7 +920,7 @@ public abstract class RowInserter {
                 }
                 ComposerUpdater.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                 ComposerUpdater.setNodeValue(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUpdater.setNodeValue(composer, setModifier, boxMaterialized);
@@ -942,7 +945,7 @@ public abstract class RowInserter {
                 }
                 ComposerUpdater.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                 ComposerUpdater.setNodeValue(composer, setLocals, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerUpdater.setNodeValue(composer, setModifier, boxMaterialized);
@@ -961,7 +964,7 @@ public abstract class RowInserter {
                 }
                 ComposerUpdater.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                 ComposerUpdater.setNodeValue(composer, setLocals, innerLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     CompositeKeyHelper.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposerUpdater.setNodeValue(composer, setModifier, innerMaterialized);
@@ -1113,7 +1116,7 @@ public abstract class RowInserter {
             NodeSetter setLocals = ComposeUiNodeOps.setCompositionLocalMap;
             ComposerUpdater.setNodeValue(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeOps.setModifier;
@@ -1132,7 +1135,7 @@ public abstract class RowInserter {
             }
             ComposerUpdater.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposerUpdater.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUpdater.setNodeValue(composer, setModifier, columnMaterialized);
@@ -1142,7 +1145,7 @@ public abstract class RowInserter {
                             TextUnits.sp(28), FontWeights.bold, null, 0L, 0L, null, 16777208),
                     composer, 0, 0, 65534);
             TextComposables.text(ResourceOps.stringResourceWithArgs(R.string.otp_subtitle,
-                    new Object[]{TextOps.trim(((OtpUiState) viewModel.uiState.getValue()).phoneNumber).toString()},
+                    new Object[]{StringsKt.trim(((OtpUiState) viewModel.uiState.getValue()).phoneNumber).toString()},
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.copy(getTypography(composer).bodyMedium,
                             ColorOps.withAlpha(0.7F, getThemeColors(composer).onBackground), 0L, null, null, 0L,
@@ -1237,16 +1240,16 @@ public abstract class RowInserter {
                     previous = current;
                 }
             } else {
-                gaps = EmptyListHolder.INSTANCE;
+                gaps = CollectionsKt.emptyList();
             }
             long total;
             if (gaps.size() == 1) {
-                total = ((PackedOffset) ListUtils.first(gaps)).packed;
+                total = ((PackedOffset) CollectionsKt.first(gaps)).packed;
             } else {
                 if (gaps.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = ListUtils.first(gaps);
+                Object sum = CollectionsKt.first(gaps);
                 int last = gaps.size() - 1;
                 if (1 <= last) {
                     int index = 1;

@@ -11,6 +11,7 @@ import com.example.MainActivity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.yakindo.app.R;
 
 /**
@@ -184,7 +185,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                     NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a node update on every recomposition.
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
                         CompositeKeyHelper.update(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -207,7 +208,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, emailRowPolicy);
                     NodeUpdater.set(composer4, setLocalMap, localMap2);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash2)) {
                         CompositeKeyHelper.update(compositeKeyHash2, composer4, compositeKeyHash2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer4, setModifier, emailRowModifier);
@@ -256,7 +257,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, textColumnPolicy);
                     NodeUpdater.set(composer4, setLocalMap, localMap3);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), compositeKeyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash3)) {
                         CompositeKeyHelper.update(compositeKeyHash3, composer4, compositeKeyHash3, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer4, setModifier, textColumnModifier);
@@ -293,7 +294,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, privacyRowPolicy);
                     NodeUpdater.set(composer4, setLocalMap, localMap4);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
                         CompositeKeyHelper.update(compositeKeyHash4, composer4, compositeKeyHash4, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer4, setModifier, privacyRowModifier);
@@ -359,7 +360,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, logoutRowPolicy);
                     NodeUpdater.set(composer4, setLocalMap, localMap5);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), compositeKeyHash5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash5)) {
                         CompositeKeyHelper.update(compositeKeyHash5, composer4, compositeKeyHash5, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer4, setModifier, logoutRowModifier);
@@ -425,7 +426,7 @@ public final class SettingsScreenContent implements BinaryCallback {
                     }
                     NodeUpdater.set(composer4, setMeasurePolicy, deleteRowPolicy);
                     NodeUpdater.set(composer4, setLocalMap, localMap6);
-                    if (composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), compositeKeyHash6)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash6)) {
                         CompositeKeyHelper.update(compositeKeyHash6, composer4, compositeKeyHash6, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer4, setModifier, deleteRowModifier);

@@ -8,6 +8,7 @@ import android.text.Layout;
 import android.view.DragEvent;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +71,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                     hc2.u(record, target.c);
                     w52 state = record.e;
                     Object adjusted = ib.a(target, state.getValue());
-                    if (!k61.m(adjusted, state.getValue())) {
+                    if (!Intrinsics.areEqual(adjusted, state.getValue())) {
                         target.c.j.setValue(adjusted);
                         ((tc) second).j.setValue(adjusted);
                         record.a();
@@ -86,7 +87,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                     v63 textValue = (v63) p0;
                     ((MutableValue) second).setValue(textValue);
                     MutableValue textState = (MutableValue) third;
-                    boolean areEqual = k61.m((String) textState.getValue(), textValue.a.i);
+                    boolean areEqual = Intrinsics.areEqual((String) textState.getValue(), textValue.a.i);
                     textState.setValue(textValue.a.i);
                     if (!areEqual) {
                         ((uv0) first).o(textValue.a.i);
@@ -247,11 +248,11 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                     return new m93(packed);
                 case 10:
                     ht0 focusedItem = (ht0) p0;
-                    boolean isStart = k61.m(focusedItem, (ht0) first);
+                    boolean isStart = Intrinsics.areEqual(focusedItem, (ht0) first);
                     uv0 searchCallback = (uv0) third;
                     androidx.compose.ui.focus.b focusRoot = (androidx.compose.ui.focus.b) second;
                     if (!isStart) {
-                        if (k61.m(focusedItem, focusRoot.f)) {
+                        if (Intrinsics.areEqual(focusedItem, focusRoot.f)) {
                             c.q("Focus search landed at the root.");
                             return result;
                         }

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.text.StringsKt;
 import unnamed.AppProvider;
 import unnamed.AppViewModel;
 import com.squareup.moshi.Moshi;
@@ -43,8 +44,6 @@ import unnamed.PreferencesHolder;
 import unnamed.RetrofitCore;
 import unnamed.ServiceInvocationHandler;
 import unnamed.ShieldIconCache;
-import unnamed.StringHelpers;
-import unnamed.StringsKt;
 import unnamed.TextDefaults;
 
 /**
@@ -131,7 +130,7 @@ public final class AnonimChatApplication extends Application {
         // Relative endpoint paths only resolve under the base path when it ends in a slash. For
         // example, ".../api" becomes ".../api/" so a call to "x" targets ".../api/x" rather than
         // ".../x".
-        if (!StringHelpers.endsWith(baseUrlString, "/", false)) {
+        if (!StringsKt.endsWith(baseUrlString, "/", false)) {
             baseUrlString = baseUrlString + "/";
         }
         HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();

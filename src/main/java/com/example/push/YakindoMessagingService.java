@@ -11,6 +11,7 @@ import com.example.AnonimChatApplication;
 import com.example.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
+import kotlin.text.StringsKt;
 import net.yakindo.app.R;
 
 import unnamed.Contexts;
@@ -26,7 +27,6 @@ import unnamed.PreferencesHolder;
 import unnamed.RemoteMessage;
 import unnamed.RowInserter;
 import unnamed.ShieldIconCache;
-import unnamed.StringsKt;
 
 public final class YakindoMessagingService extends FirebaseMessagingService {
     public static final int DEFAULT_STATE;

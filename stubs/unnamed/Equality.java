@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual): hands to the real one.
-package unnamed;
-
-public final class Equality {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-}
