@@ -1,10 +1,10 @@
 // Stand-in for a remembered click lambda of the conversation card: calls onClick.
 package unnamed;
 
-public final class ClickWrapper implements NoArgFunction {
-    public final NoArgFunction onClick;
+public final class ClickWrapper implements ClickAction {
+    public final ClickAction onClick;
 
-    public ClickWrapper(int kind, NoArgFunction onClick) {
+    public ClickWrapper(int kind, ClickAction onClick) {
         this.onClick = onClick;
     }
 

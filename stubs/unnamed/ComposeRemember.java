@@ -20,7 +20,7 @@ public final class ComposeRemember {
         return (SettingsNavigator) lambda;
     }
 
-    public static ResultLauncher rememberLauncher(ActivityContract contract, ValueCallback callback, Composer composer, int changed) {
+    public static ResultLauncher rememberLauncher(ActivityContract contract, BooleanFunction1 callback, Composer composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
             launcher = new ResultLauncher((Context) composer.consume(AndroidCompositionLocals_androidKt.b), contract, callback);

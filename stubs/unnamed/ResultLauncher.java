@@ -8,9 +8,9 @@ import android.content.Context;
 public final class ResultLauncher {
     public final Context context;
     public final ActivityContract contract;
-    public final ValueCallback callback;
+    public final BooleanFunction1 callback;
 
-    public ResultLauncher(Context context, ActivityContract contract, ValueCallback callback) {
+    public ResultLauncher(Context context, ActivityContract contract, BooleanFunction1 callback) {
         this.context = context;
         this.contract = contract;
         this.callback = callback;

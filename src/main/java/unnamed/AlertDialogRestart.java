@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restarts RowInserter.alertDialog with the values of its last run.
  */
 public final class AlertDialogRestart implements ComposableFunction {
-    public final NoArgFunction onDismissRequest;
+    public final ClickAction onDismissRequest;
     public final ComposableFunction confirmButton;
     public final UiModifier modifier;
     public final ComposableFunction dismissButton;
@@ -20,7 +20,7 @@ public final class AlertDialogRestart implements ComposableFunction {
     public final DialogOptions properties;
     public final int changed;
 
-    public AlertDialogRestart(NoArgFunction onDismissRequest, ComposableFunction confirmButton, UiModifier modifier,
+    public AlertDialogRestart(ClickAction onDismissRequest, ComposableFunction confirmButton, UiModifier modifier,
             ComposableFunction dismissButton, ComposableFunction title, ComposableFunction text, ShapeSpec shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogOptions properties, int changed) {
         this.onDismissRequest = onDismissRequest;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.AnonimChatApplication;
 import com.example.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import java.util.Arrays;
@@ -89,7 +90,7 @@ public final class AppRootComposable implements ComposableFunction {
             // Owners that supply default creation extras pass them on, and other owners get the
             // empty extras.
             CreationData extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyCreationData.INSTANCE;
-            BaseViewModel model = ViewModelFunctions.viewModel(ClassReflection.FACTORY.kotlinClass(AuthViewModel.class), owner, extras, composer);
+            BaseViewModel model = ViewModelFunctions.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, extras, composer);
             composer.endGroup(false);
             AuthViewModel authViewModel = (AuthViewModel) model;
             Object cachedInitialState = composer.rememberedValue();
@@ -129,7 +130,7 @@ public final class AppRootComposable implements ComposableFunction {
             }
             // The callback is remembered once with no keys, so the launcher keeps the same
             // callback across recompositions.
-            ResultLauncher launcher = ComposeRemember.rememberLauncher(contract, (ValueCallback) cachedCallback, composer, 48);
+            ResultLauncher launcher = ComposeRemember.rememberLauncher(contract, (BooleanFunction1) cachedCallback, composer, 48);
             boolean launchChanged = composer.changed(launcher) | composer.changedInstance(onResult);
             Object cachedLaunch = composer.rememberedValue();
             if (launchChanged || cachedLaunch == empty) {

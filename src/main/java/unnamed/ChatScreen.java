@@ -126,7 +126,7 @@ public final class ChatScreen {
     }
 
     /** A picker's result: the picked picture or video waits in the option sheet. */
-    static final class Picked implements ValueCallback {
+    static final class Picked implements BooleanFunction1 {
         private final MutableValue picked;
         private final String type;
 
@@ -145,7 +145,7 @@ public final class ChatScreen {
     }
 
     /** The microphone permission's result, handed to NameFieldAction kind 1. */
-    static final class Granted implements ValueCallback {
+    static final class Granted implements BooleanFunction1 {
         private final NameFieldAction action;
 
         Granted(NameFieldAction action) {
@@ -183,7 +183,7 @@ public final class ChatScreen {
      * Kind 0 reports the partner, 1 and 2 send the picked item (2 as view-once), 3 closes the view-once viewer, 4 starts
      * a voice note, 5 closes the block confirmation (its flag in picked).
      */
-    static final class Act implements NoArgFunction {
+    static final class Act implements ClickAction {
         private final ChatViewModel viewModel;
         private final int kind;
         private final MutableValue picked;

@@ -125,7 +125,7 @@ public final class ComposeRenderer implements ComposableFunction {
                 return unit;
             case 2:
                 ChatConversation chatConversation = (ChatConversation) first;
-                NoArgFunction clickAction2 = (NoArgFunction) second;
+                ClickAction clickAction2 = (ClickAction) second;
                 Composer composer3 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();

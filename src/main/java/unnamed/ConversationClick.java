@@ -5,7 +5,7 @@ import com.example.data.model.ChatConversation;
 /**
  * A chat list card's click: hands its conversation to the list's callback.
  */
-public final class ConversationClick implements NoArgFunction {
+public final class ConversationClick implements ClickAction {
     public final BooleanFunction1 onSelect;
     public final ChatConversation conversation;
 

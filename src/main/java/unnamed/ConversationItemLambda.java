@@ -37,7 +37,7 @@ public final class ConversationItemLambda extends AbstractIntValue implements Re
                 objRememberedValue = new ConversationClick(booleanFunction1, chatConversation);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            NoArgFunction clickAction = (NoArgFunction) objRememberedValue;
+            ClickAction clickAction = (ClickAction) objRememberedValue;
             RowInserter.ConversationCard(chatConversation, clickAction, composer, 0);
             composer.endReplaceableGroup(false);
         } else {

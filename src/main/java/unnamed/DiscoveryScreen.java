@@ -50,7 +50,7 @@ public final class DiscoveryScreen {
     }
 
     /** Kind 1 chooses a filter, 2 skips, 3 opens the started chat by its id, 4 runs the card action on the card. */
-    static final class Action implements NoArgFunction, OneArgFunction {
+    static final class Action implements ClickAction, BooleanFunction1 {
         private final int kind;
         private final DiscoveryScope viewModel;
         private final Object target;

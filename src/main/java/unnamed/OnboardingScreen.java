@@ -48,7 +48,7 @@ public final class OnboardingScreen {
      * Kind 0 keeps the value handed over (a typed text, a picked picture; no picture keeps the last), 1
      * chooses its gender, 2 opens the picture picker, 3 submits the states.
      */
-    static final class Action implements NoArgFunction, ValueCallback {
+    static final class Action implements ClickAction, BooleanFunction1 {
         private final int kind;
         private final Object target;
         private final Object value;

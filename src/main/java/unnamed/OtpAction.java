@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The code screen's buttons: kind 1 verifies the typed code, kind 2 sends a new code.
  */
-public final class OtpAction implements NoArgFunction {
+public final class OtpAction implements ClickAction {
     public final AuthViewModel viewModel;
     public final int kind;
 

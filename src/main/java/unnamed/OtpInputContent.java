@@ -32,7 +32,7 @@ public final class OtpInputContent implements ComposableFunction, Function3 {
         return Unit.INSTANCE;
     }
 
-    static final class CodeChange implements OneArgFunction {
+    static final class CodeChange implements BooleanFunction1 {
         private final AuthViewModel viewModel;
 
         CodeChange(AuthViewModel viewModel) {

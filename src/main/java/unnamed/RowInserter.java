@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import net.yakindo.app.R;
 
@@ -747,7 +748,7 @@ public abstract class RowInserter {
      * colors, properties and modifier are replaced by theme values and an empty modifier. The
      * restart block captures the resolved values, so a later recomposition keeps the same ones.
      */
-    public static final void alertDialog(NoArgFunction onDismissRequest, ComposableFunction confirmButton,
+    public static final void alertDialog(ClickAction onDismissRequest, ComposableFunction confirmButton,
             UiModifier modifier, ComposableFunction dismissButton, ComposableFunction title, ComposableFunction text,
             ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor,
             DialogOptions properties, Composer composer, int changed) {
@@ -843,7 +844,7 @@ public abstract class RowInserter {
      * and an icon with text when there are no conversations. Otherwise it shows the list, which
      * stays visible during a reload that already has data.
      */
-    public static final void ChatListScreen(OneArgFunction onConversationClick, Composer composer, int changed) {
+    public static final void ChatListScreen(BooleanFunction1 onConversationClick, Composer composer, int changed) {
         BoxAlignment center = ArrangementDefaults.center;
         composer.startRestartGroup(1852211953);
         int dirty = changed | (composer.changed(onConversationClick) ? 4 : 2);
@@ -860,7 +861,7 @@ public abstract class RowInserter {
             }
             ViewModelExtras extras = owner instanceof DefaultExtrasProvider
                     ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase model = ViewModelFunctions.viewModel(KotlinClassLookup.factory.classOf(ChatListViewModel.class), owner,
+            ViewModelBase model = ViewModelFunctions.viewModel(Reflection.getOrCreateKotlinClass(ChatListViewModel.class), owner,
                     extras, composer);
             composer.end(false);
             ChatListViewModel viewModel = (ChatListViewModel) model;
@@ -1045,7 +1046,7 @@ public abstract class RowInserter {
      * was flagged as changed (the 32 set in dirty), so recomposition does not allocate a new one
      * each time.
      */
-    public static final void ConversationCard(ChatConversation conversation, NoArgFunction onClick, Composer composer,
+    public static final void ConversationCard(ChatConversation conversation, ClickAction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(132995564);
         int dirty = (composer.changedInstance(conversation) ? 4 : 2) | changed | (composer.changed(onClick) ? 32 : 16);
@@ -1059,7 +1060,7 @@ public abstract class RowInserter {
                 clickAction = new ClickWrapper(0, onClick);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier cardModifier = androidx.compose.foundation.a.d(7, (NoArgFunction) clickAction, fillWidth, null,
+            UiModifier cardModifier = androidx.compose.foundation.a.d(7, (ClickAction) clickAction, fillWidth, null,
                     false);
             long surfaceColor = ((ThemeColors) composer.consume(ThemeColorsProvider.LocalThemeColors)).surface;
             SurfaceComposables.surface(cardModifier, RoundedShapes.rounded(24.0F), surfaceColor, 0L, 0.0F,
@@ -1090,7 +1091,7 @@ public abstract class RowInserter {
      * and the code has exactly 6 characters. Resend is enabled only once the countdown reaches 0
      * and no resend is in progress.
      */
-    public static final void OtpScreen(AuthViewModel viewModel, NoArgFunction onBack, Composer composer, int changed) {
+    public static final void OtpScreen(AuthViewModel viewModel, ClickAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-642996596);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1186,7 +1187,7 @@ public abstract class RowInserter {
                 verifyAction = new OtpAction(viewModel, 1);
                 composer.updateRememberedValue(verifyAction);
             }
-            ComposeWidgets.button((NoArgFunction) verifyAction, verifyModifier, canVerify, buttonShape, colors, null, null,
+            ComposeWidgets.button((ClickAction) verifyAction, verifyModifier, canVerify, buttonShape, colors, null, null,
                     ComposeWidgets.composableLambda(2076615544, new OtpButtonLabel(uiState, 1), composer), composer,
                     805306416, 480);
             boolean canResend = ((OtpUiState) uiState.getValue()).resendSeconds == 0
@@ -1198,7 +1199,7 @@ public abstract class RowInserter {
                 resendAction = new OtpAction(viewModel, 2);
                 composer.updateRememberedValue(resendAction);
             }
-            ComposeWidgets.textButton((NoArgFunction) resendAction, resendModifier, canResend, null, null, null,
+            ComposeWidgets.textButton((ClickAction) resendAction, resendModifier, canResend, null, null, null,
                     ComposeWidgets.composableLambda(-2123572539, new OtpButtonLabel(uiState, 2), composer), composer,
                     805306416, 504);
             ComposeWidgets.textButton(onBack, fillWidth, false, null, null, null, OtpComposableSingletons.backLabel,

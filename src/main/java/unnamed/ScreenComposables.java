@@ -115,7 +115,7 @@ public final class ScreenComposables {
     }
 
     /** One of a choice: the chosen one is a filled button, the others text buttons; the label is an IndexedComposable. */
-    static void choiceButton(NoArgFunction onClick, boolean chosen, int label, Composer composer) {
+    static void choiceButton(ClickAction onClick, boolean chosen, int label, Composer composer) {
         if (chosen) {
             ComposeWidgets.button(onClick, null, true, null, null, null, null, new IndexedComposable(label), composer, 0, 0);
         } else {
@@ -130,8 +130,8 @@ public final class ScreenComposables {
     static void giftDialog(BooleanFunction1 onAction, ClickAction onDismiss, Composer composer) {
         composer.startRestartGroup(-655225062);
         GiftState state = (GiftState) onAction;
-        RowInserter.alertDialog((NoArgFunction) onDismiss, new Label(ResourceOps.stringResource(R.string.gift_give, composer), new Choice(onAction, null)),
-                null, new Label(ResourceOps.stringResource(R.string.cancel, composer), (NoArgFunction) onDismiss), new IndexedComposable(26, (byte) 0),
+        RowInserter.alertDialog((ClickAction) onDismiss, new Label(ResourceOps.stringResource(R.string.gift_give, composer), new Choice(onAction, null)),
+                null, new Label(ResourceOps.stringResource(R.string.cancel, composer), (ClickAction) onDismiss), new IndexedComposable(26, (byte) 0),
                 new GiftBody(state), null, 0L, 0L, 0L, 0L, null, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -177,7 +177,7 @@ public final class ScreenComposables {
     }
 
     /** Hands a gift dialog choice to its state: a tier, the typed recipient, or null to give. */
-    static final class Choice implements NoArgFunction, OneArgFunction {
+    static final class Choice implements ClickAction, BooleanFunction1 {
         private final BooleanFunction1 state;
         private final Object choice;
 
@@ -202,7 +202,7 @@ public final class ScreenComposables {
      * dialog closes. Kind 1 is the delete confirmation's: confirm deletes the account. Kind 2 opens
      * (confirm) or closes the gift dialog; kind 3 buys Plus.
      */
-    static final class Confirm implements NoArgFunction {
+    static final class Confirm implements ClickAction {
         private final MainContent host;
         private final boolean confirm;
         private final int kind;
@@ -249,7 +249,7 @@ public final class ScreenComposables {
      * Kind 0 opens the clicked conversation's chat, 1 goes back, 2 confirms the age, 3 takes the
      * typed e-mail address, 4 requests a code for it.
      */
-    static final class Action implements OneArgFunction, NoArgFunction {
+    static final class Action implements BooleanFunction1, ClickAction {
         private final int kind;
         private final AppNavController navController;
         private final PreferencesHolder preferences;
@@ -289,13 +289,13 @@ public final class ScreenComposables {
     /** A text, or with an action a text button. */
     static final class Label implements ComposableFunction, Function3 {
         private final String text;
-        private final NoArgFunction onClick;
+        private final ClickAction onClick;
 
         Label(String text) {
             this(text, null);
         }
 
-        Label(String text, NoArgFunction onClick) {
+        Label(String text, ClickAction onClick) {
             this.text = text;
             this.onClick = onClick;
         }

@@ -36,7 +36,7 @@ public final class SettingsKt {
         }
     }
 
-    static final class Select implements NoArgFunction {
+    static final class Select implements ClickAction {
         private final BooleanFunction1 onSelect;
         private final String route;
 

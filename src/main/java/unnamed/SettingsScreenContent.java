@@ -19,7 +19,7 @@ import net.yakindo.app.R;
  * untyped fields are cast. Any constructor must store each argument in the field that body reads,
  * or invoke() throws ClassCastException.
  */
-public final class SettingsScreenContent implements BinaryCallback {
+public final class SettingsScreenContent implements ComposableFunction {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object primary;

@@ -20,6 +20,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.text.StringsKt;
 import unnamed.AppProvider;
 import unnamed.AppViewModel;
@@ -35,7 +37,6 @@ import java.util.concurrent.Executor;
 import unnamed.FlowWrapper;
 import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
-import unnamed.LazyHolder;
 import unnamed.LockHolder;
 import unnamed.ObjectEquality;
 import okhttp3.OkHttpClient;
@@ -64,7 +65,7 @@ public final class AnonimChatApplication extends Application {
     public OkHttpClient okHttpClient;
     public final Channel eventChannel = TextDefaults.create(-2, 6, null);
     public final FlowWrapper eventFlow = new FlowWrapper(this.eventChannel, false);
-    public final unnamed.LazyHolder eventHolder = new LazyHolder(new AppProvider(this, 0));
+    public final Lazy eventHolder = LazyKt.lazy(new AppProvider(this, 0));
     public AppViewModel repository;
 
     @Override
