@@ -12,6 +12,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import net.yakindo.app.R
 
 /**
@@ -77,12 +78,10 @@ class ProfileAvatarUploader(
             ResultKt.throwOnFailure(outcome)
         } else {
             ResultKt.throwOnFailure(outcome)
-            MainActivity.DEFAULT_STATE
             // The loading flag is set before any suspension; finish always clears it, on both the
             // failure and the success path.
             loadingState.setValue(true)
-            CoroutineDispatchers.defaultDispatcher
-            val dispatcher = IoDispatcher.INSTANCE
+            val dispatcher = Dispatchers.IO
             // Copy the picked image into a local file off the main thread.
             val copyTask = UriToFileTask(imageUri, context, null, 6)
             this.label = 1
@@ -113,7 +112,6 @@ class ProfileAvatarUploader(
     private fun finish(file: File?, value: Any?): Any? {
         // The temporary copy is deleted whether the save succeeded or not.
         file?.delete()
-        MainActivity.DEFAULT_STATE
         loadingState.setValue(false)
         val context: Context = activity
         if (value !is Failure) {
