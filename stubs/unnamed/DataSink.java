@@ -1,6 +1,8 @@
 // Stand-in for an okio internal (not served in this form); no job in the app.
 package unnamed;
 
+import okio.AsyncTimeout;
+
 public interface DataSink {
     void write(SegmentBuffer source, long byteCount);
 
@@ -8,5 +10,5 @@ public interface DataSink {
 
     void close();
 
-    IoTimeout timeout();
+    AsyncTimeout timeout();
 }

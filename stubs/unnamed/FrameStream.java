@@ -1,11 +1,13 @@
 // Stand-in for OkHttp's HTTP/2 stream internals as Http2DataSink reads them; no job in the app.
 package unnamed;
 
+import okio.AsyncTimeout;
+
 public class FrameStream {
     public int id;
     public long bytesWritten;
     public long writeLimit;
-    public final IoTimeout writeTimeout = new IoTimeout();
+    public final AsyncTimeout writeTimeout = new AsyncTimeout();
     public final Writer writer = new Writer();
     public final StreamSource source = new StreamSource();
 

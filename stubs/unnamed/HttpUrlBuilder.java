@@ -5,7 +5,7 @@ package unnamed;
 public final class HttpUrlBuilder {
     private okhttp3.HttpUrl url;
 
-    public void parse(HttpUrl base, String input) { url = okhttp3.HttpUrl.get(input); }
+    public void parse(okhttp3.HttpUrl base, String input) { url = okhttp3.HttpUrl.get(input); }
 
-    public HttpUrl build() { return new HttpUrl(url); }
+    public okhttp3.HttpUrl build() { return url; }
 }

@@ -11,8 +11,8 @@ import retrofit2.Retrofit;
 public final class RetrofitCore {
     public final Retrofit retrofit;
 
-    public RetrofitCore(okhttp3.Call.Factory client, HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor) {
-        Retrofit.Builder builder = new Retrofit.Builder().callFactory(client).baseUrl(baseUrl.url).callbackExecutor(callbackExecutor);
+    public RetrofitCore(okhttp3.Call.Factory client, okhttp3.HttpUrl baseUrl, List converterFactories, List callAdapterFactories, Executor callbackExecutor) {
+        Retrofit.Builder builder = new Retrofit.Builder().callFactory(client).baseUrl(baseUrl).callbackExecutor(callbackExecutor);
         for (Object factory : converterFactories) builder.addConverterFactory((Converter.Factory) factory);
         for (Object factory : callAdapterFactories) builder.addCallAdapterFactory((CallAdapter.Factory) factory);
         this.retrofit = builder.build();

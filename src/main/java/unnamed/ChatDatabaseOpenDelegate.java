@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.AnonimChatDatabase_Impl;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
@@ -78,11 +79,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
          try {
             throw e;
          } finally {
-            Closeables.closeFinally(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
          }
       }
 
-      Closeables.closeFinally(statement, (Throwable)null);
+      AutoCloseableKt.closeFinally(statement, (Throwable)null);
       // The modification log table is only set up on writable connections.
       if (!queryOnly) {
          SqlExecutor.execute(db, "PRAGMA temp_store = MEMORY");
@@ -149,11 +150,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
          try {
             throw e;
          } finally {
-            Closeables.closeFinally(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
          }
       }
 
-      Closeables.closeFinally(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
       ListIterator iterator = ComposableLambdaFactory.copyOf(triggerNames).listIterator(0);
 
       // Drops leftover FTS content sync triggers.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -16,13 +17,13 @@ public final class ColumnPlacer extends AbstractIntValue implements BooleanFunct
 
     public final MeasureScope measureScope;
 
-    public final IntHolder boxWidth;
+    public final Ref.IntRef boxWidth;
 
-    public final IntHolder boxHeight;
+    public final Ref.IntRef boxHeight;
 
     public final BoxMeasurePolicy policy;
 
-    public ColumnPlacer(Placeable[] placeables, List measurables, MeasureScope measureScope, IntHolder boxWidth, IntHolder boxHeight, BoxMeasurePolicy policy) {
+    public ColumnPlacer(Placeable[] placeables, List measurables, MeasureScope measureScope, Ref.IntRef boxWidth, Ref.IntRef boxHeight, BoxMeasurePolicy policy) {
         super(1);
         this.placeables = placeables;
         this.measurables = measurables;
@@ -41,7 +42,7 @@ public final class ColumnPlacer extends AbstractIntValue implements BooleanFunct
             Measurable measurable = (Measurable) this.measurables.get(i);
             // The box size is read from the holders at placement time, so any value set after
             // construction is used.
-            BoxMeasurePolicy.placeChild(placementScope, placeable, measurable, this.measureScope.getLayoutDirection(), this.boxWidth.value, this.boxHeight.value, this.policy.alignment);
+            BoxMeasurePolicy.placeChild(placementScope, placeable, measurable, this.measureScope.getLayoutDirection(), this.boxWidth.element, this.boxHeight.element, this.policy.alignment);
             i++;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,9 +34,9 @@ public final class FunctionAdapter extends AbstractIntValue implements BooleanFu
         switch (opcode) {
             case 0:
                 SettingsState settingsState = (SettingsState) obj;
-                LookupHolder lookupHolder = (LookupHolder) obj2;
+                Ref.ObjectRef lookupHolder = (Ref.ObjectRef) obj2;
                 Boolean boolLookup = SettingsLookup.lookup(settingsState, i);
-                lookupHolder.value = boolLookup;
+                lookupHolder.element = boolLookup;
                 if (boolLookup != null) {
                     return Boolean.valueOf(boolLookup.booleanValue());
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.AsyncTimeout;
+
 import java.io.InterruptedIOException;
 
 /**
@@ -111,7 +113,7 @@ public final class Http2DataSink implements DataSink {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final AsyncTimeout timeout() {
         return this.stream.writeTimeout;
     }
 

@@ -49,7 +49,7 @@ public abstract class MapsKt extends SharedFunctions {
             putAll(map, pairs);
             return map;
         }
-        return EmptyMapHolder.EMPTY;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static final void putAll(HashMap map, KeyValuePair[] pairs) {
@@ -76,7 +76,7 @@ public abstract class MapsKt extends SharedFunctions {
             map.getClass();
             return map;
         }
-        return EmptyMapHolder.EMPTY;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static Map toMap(Map map) {
@@ -92,6 +92,6 @@ public abstract class MapsKt extends SharedFunctions {
             singleMap.getClass();
             return singleMap;
         }
-        return EmptyMapHolder.EMPTY;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

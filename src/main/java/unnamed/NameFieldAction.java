@@ -14,6 +14,7 @@ import com.example.data.model.LocalProfile;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 import net.yakindo.app.R;
 
 /**
@@ -175,10 +176,10 @@ public final class NameFieldAction implements BooleanFunction1 {
                             try {
                                 throw e;
                             } finally {
-                                Closeables.closeFinally(statement, e);
+                                AutoCloseableKt.closeFinally(statement, e);
                             }
                         }
-                        Closeables.closeFinally(statement, null);
+                        AutoCloseableKt.closeFinally(statement, null);
                     }
                     return Unit.INSTANCE;
                 }

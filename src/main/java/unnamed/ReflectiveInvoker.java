@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -33,7 +34,7 @@ public abstract class ReflectiveInvoker extends ReflectiveCaller {
                 CallerDefaults.checkArguments(this, args);
                 // The value is always the last argument, so this check holds with or without a
                 // leading receiver.
-                if (this.nullRejected && ArrayHelpers.lastOrNull(args) == null) {
+                if (this.nullRejected && ArraysKt.lastOrNull(args) == null) {
                     Failures.fail("null is not allowed as a value for this property.");
                 }
                 return;
@@ -48,9 +49,9 @@ public abstract class ReflectiveInvoker extends ReflectiveCaller {
         checkArgs(args);
         if (this.kind == 1) {
             // A method with a receiver takes it from the first argument and the rest as parameters.
-            return this.instanceClass != null ? invokeMethod(ArrayHelpers.first(args), Arrays.copyOfRange(args, 1, args.length)) : invokeMethod(null, args);
+            return this.instanceClass != null ? invokeMethod(ArraysKt.first(args), Arrays.copyOfRange(args, 1, args.length)) : invokeMethod(null, args);
         }
-        ((Field) this.member).set(this.instanceClass != null ? ArrayHelpers.first(args) : null, ArrayHelpers.lastOrNull(args));
+        ((Field) this.member).set(this.instanceClass != null ? ArraysKt.first(args) : null, ArraysKt.lastOrNull(args));
         return Unit.INSTANCE;
     }
 

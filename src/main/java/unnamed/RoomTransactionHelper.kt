@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.database.sqlite.SQLiteDatabase
@@ -30,7 +32,7 @@ class RoomTransactionHelper(
             throwable = t
             throw t
         } finally {
-            Closeables.closeFinally(statement, throwable)
+            statement.closeFinally(throwable)
         }
     }
 

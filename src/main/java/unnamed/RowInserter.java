@@ -30,8 +30,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -1332,10 +1334,10 @@ public abstract class RowInserter {
         String[] resolvedNames = (String[]) ResourceOps.buildSet(resolved).toArray(new String[0]);
         int length = resolvedNames.length;
         int[] ids = new int[length];
-        PairValue namesAndIds;
+        Pair namesAndIds;
         while (true) {
             if (index >= length) {
-                namesAndIds = new PairValue(resolvedNames, ids);
+                namesAndIds = new Pair(resolvedNames, ids);
                 break;
             }
             String name = resolvedNames[index];
@@ -1352,8 +1354,8 @@ public abstract class RowInserter {
             ids[index] = id;
             index++;
         }
-        String[] finalNames = (String[]) namesAndIds.first;
-        int[] finalIds = (int[]) namesAndIds.second;
+        String[] finalNames = (String[]) namesAndIds.getFirst();
+        int[] finalIds = (int[]) namesAndIds.getSecond();
         ObserveTablesBlock observe = new ObserveTablesBlock(impl, finalIds, finalNames, null, 15);
         FlowRef flow = CoreOps.buffered(new FlowFromBlock(1, observe), -1);
         return new QueryFlow(flow, database, block);
@@ -1400,10 +1402,10 @@ public abstract class RowInserter {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(statement, e);
+                AutoCloseableKt.closeFinally(statement, e);
             }
         }
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 
     public void onReset() {}

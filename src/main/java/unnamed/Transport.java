@@ -4,9 +4,9 @@ package unnamed;
  * Writes a request and reads its response over one connection.
  */
 public interface Transport {
-    Sink createSink(OutgoingRequest request, long contentLength);
+    okio.Sink createSink(OutgoingRequest request, long contentLength);
 
-    Source openSource(IncomingResponse response);
+    okio.Source openSource(IncomingResponse response);
 
     void flush();
 

@@ -35,10 +35,10 @@ import unnamed.DatabaseBuilder;
 import unnamed.DefaultFactories;
 import java.util.concurrent.Executor;
 import unnamed.FlowWrapper;
-import unnamed.HttpUrl;
 import unnamed.HttpUrlBuilder;
 import unnamed.LockHolder;
 import unnamed.ObjectEquality;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import unnamed.Platform;
 import unnamed.PreferencesHolder;
@@ -137,7 +137,7 @@ public final class AnonimChatApplication extends Application {
         HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
         httpUrlBuilder.parse(null, baseUrlString);
         HttpUrl httpUrl = httpUrlBuilder.build();
-        ArrayList<String> pathSegments = httpUrl.pathSegments;
+        List<String> pathSegments = httpUrl.pathSegments();
         // A URL ending in "/" parses with an empty last path segment. If it doesn't, the error is
         // logged and onCreate returns, leaving apiService, repository and socketManager unset so
         // their getters throw.
