@@ -26,19 +26,19 @@ class AppViewModel(
     @JvmField val prefs: PreferencesHolder
 ) {
     @JvmField
-    val profileStore: xm1 = database.profileDao()
+    val profileStore: ProfileStore = database.profileDao()
 
     @JvmField
-    val conversationDao: x50 = database.conversationDao()
+    val conversationDao: ConversationStore = database.conversationDao()
 
     @JvmField
-    val discoveryDao: sf0 = database.discoveryDao()
+    val discoveryDao: DiscoveryCache = database.discoveryDao()
 
     @JvmField
-    val messageDao: mr1 = database.messageDao()
+    val messageDao: MessageStore = database.messageDao()
 
     @JvmField
-    val blockedUserDao: hl = database.blockedUserDao()
+    val blockedUserDao: BlockedUserStore = database.blockedUserDao()
 
     /** Connects the chat socket (a no-op without a session or when already connected). */
     fun connectSocket() = application.socketManager.ensureConnected()

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The blocked-user DAO over blocked_users; its bodies are NameFieldAction kind 0 and DaoBlockFunction kind 2.
  */
-public final class BlockedUserWriter implements hl {
+public final class BlockedUserWriter implements BlockedUserStore {
     public final RoomDatabaseRef database;
     public final EntityAdapter insertAdapter = new EntityAdapter() {
         @Override

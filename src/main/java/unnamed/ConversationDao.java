@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The conversation DAO over conversations; its bodies are NameFieldAction kinds 5 and 6 and DaoBlockFunction kind 3.
  */
-public final class ConversationDao implements x50 {
+public final class ConversationDao implements ConversationStore {
     public final RoomDatabaseRef database;
     public final Converters converters = new Converters();
     public final EntityAdapter insertAdapter = new EntityAdapter() {

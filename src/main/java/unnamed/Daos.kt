@@ -8,14 +8,14 @@ import com.example.data.model.LocalProfile
 import kotlinx.coroutines.flow.Flow
 
 /** The signed-in user's stored profile (local_profile). */
-interface xm1 {
+interface ProfileStore {
     suspend fun save(profile: LocalProfile)
 
     suspend fun getProfile(): LocalProfile?
 }
 
 /** Cached discovery cards (discovery_cached). */
-interface sf0 {
+interface DiscoveryCache {
     suspend fun insertAll(cards: List<DiscoveryCard>)
 
     /** Cards that are not banned and not of a blocked user. */
@@ -25,7 +25,7 @@ interface sf0 {
 }
 
 /** Conversations (conversations). */
-interface x50 {
+interface ConversationStore {
     suspend fun upsert(conversation: ChatConversation)
 
     suspend fun getById(id: String): ChatConversation?
@@ -35,14 +35,14 @@ interface x50 {
 }
 
 /** Chat messages (messages). */
-interface mr1 {
+interface MessageStore {
     suspend fun insert(message: ChatMessage)
 
     suspend fun getById(id: String): ChatMessage?
 }
 
 /** Blocked users (blocked_users). */
-interface hl {
+interface BlockedUserStore {
     suspend fun insert(user: BlockedUser)
 
     /** Newest first. */

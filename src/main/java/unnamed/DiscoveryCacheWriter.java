@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The discovery DAO over discovery_cached; its bodies are NameFieldAction kind 7 and DaoBlockFunction kinds 5 and 6.
  */
-public final class DiscoveryCacheWriter implements sf0 {
+public final class DiscoveryCacheWriter implements DiscoveryCache {
     public final RoomDatabaseRef database;
     public final EntityAdapter insertAdapter = new EntityAdapter() {
         @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The message DAO over messages; its bodies are NameFieldAction kind 15 and ChatMessageTask kind 0.
  */
-public final class MessageDao implements mr1 {
+public final class MessageDao implements MessageStore {
     public final RoomDatabaseRef database;
     public final EntityAdapter insertAdapter = new EntityAdapter() {
         @Override

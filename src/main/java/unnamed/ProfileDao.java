@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The profile DAO over local_profile; its bodies are NameFieldAction kind 11 and DaoBlockFunction kind 7.
  */
-public final class ProfileDao implements xm1 {
+public final class ProfileDao implements ProfileStore {
     public final RoomDatabaseRef database;
     public final EntityAdapter insertAdapter = new EntityAdapter() {
         @Override

@@ -1,22 +1,22 @@
 package com.example.data.local
 
+import unnamed.BlockedUserStore
+import unnamed.ConversationStore
+import unnamed.DiscoveryCache
 import unnamed.LockHolder
+import unnamed.MessageStore
+import unnamed.ProfileStore
 import unnamed.RoomDatabaseRef
-import unnamed.hl
-import unnamed.mr1
-import unnamed.sf0
-import unnamed.x50
-import unnamed.xm1
 
 /**
  * Each abstract getter returns the DAO for one group of tables.
  */
 abstract class AnonimChatDatabase : RoomDatabaseRef() {
-    abstract fun profileDao(): xm1
-    abstract fun discoveryDao(): sf0
-    abstract fun conversationDao(): x50
-    abstract fun messageDao(): mr1
-    abstract fun blockedUserDao(): hl
+    abstract fun profileDao(): ProfileStore
+    abstract fun discoveryDao(): DiscoveryCache
+    abstract fun conversationDao(): ConversationStore
+    abstract fun messageDao(): MessageStore
+    abstract fun blockedUserDao(): BlockedUserStore
 
     companion object {
         /**

@@ -2,19 +2,19 @@ package com.example.data.local
 
 import android.os.Looper
 import kotlin.reflect.KClass
+import unnamed.BlockedUserStore
 import unnamed.ChatDatabaseOpenDelegate
-import unnamed.OpenDelegate
-import unnamed.c
+import unnamed.ConversationStore
 import unnamed.DaoFactory
-import unnamed.hl
-import unnamed.jt
-import unnamed.mr1
-import unnamed.p80
-import unnamed.sf0
-import unnamed.un2
+import unnamed.DiscoveryCache
 import unnamed.InvalidationTracker
-import unnamed.x50
-import unnamed.xm1
+import unnamed.MessageStore
+import unnamed.OpenDelegate
+import unnamed.ProfileStore
+import unnamed.c
+import unnamed.jt
+import unnamed.p80
+import unnamed.un2
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class AnonimChatDatabase_Impl : AnonimChatDatabase() {
@@ -66,11 +66,11 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
   public override fun g(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     // Each DAO is registered with an empty list, so none has type converters.
-    _typeConvertersMap.put(xm1::class, emptyList())
-    _typeConvertersMap.put(sf0::class, emptyList())
-    _typeConvertersMap.put(x50::class, emptyList())
-    _typeConvertersMap.put(mr1::class, emptyList())
-    _typeConvertersMap.put(hl::class, emptyList())
+    _typeConvertersMap.put(ProfileStore::class, emptyList())
+    _typeConvertersMap.put(DiscoveryCache::class, emptyList())
+    _typeConvertersMap.put(ConversationStore::class, emptyList())
+    _typeConvertersMap.put(MessageStore::class, emptyList())
+    _typeConvertersMap.put(BlockedUserStore::class, emptyList())
     return _typeConvertersMap
   }
 
@@ -86,13 +86,13 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
     return _autoMigrations
   }
 
-  public override fun profileDao(): xm1 = profileDao.value as xm1
+  public override fun profileDao(): ProfileStore = profileDao.value as ProfileStore
 
-  public override fun discoveryDao(): sf0 = discoveryDao.value as sf0
+  public override fun discoveryDao(): DiscoveryCache = discoveryDao.value as DiscoveryCache
 
-  public override fun conversationDao(): x50 = conversationDao.value as x50
+  public override fun conversationDao(): ConversationStore = conversationDao.value as ConversationStore
 
-  public override fun messageDao(): mr1 = messageDao.value as mr1
+  public override fun messageDao(): MessageStore = messageDao.value as MessageStore
 
-  public override fun blockedUserDao(): hl = blockedUserDao.value as hl
+  public override fun blockedUserDao(): BlockedUserStore = blockedUserDao.value as BlockedUserStore
 }
