@@ -144,8 +144,8 @@ class kc(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) {
 class r8(lifecycle: an3, state: jl1, block: kc, completion: Continuation<Any?>?, kind: Int)
 
 class x10 {
-    fun g(entry: xv1) {}
-    fun e(entry: xv1, saveState: Boolean) {}
+    fun g(entry: NavBackStackEntry) {}
+    fun e(entry: NavBackStackEntry, saveState: Boolean) {}
 }
 
 class s52 {

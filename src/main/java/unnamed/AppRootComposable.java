@@ -64,7 +64,7 @@ public final class AppRootComposable implements ComposableFunction {
             composer.updateRememberedValue(cachedInit);
         }
         AppNavController navController = (AppNavController) ViewModelFactoryKt.rememberSaveable(inputsCopy, saver, (ClickAction) cachedInit, composer, 0, 4);
-        ProfileDetails entry = (ProfileDetails) StateFactoryKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) StateFactoryKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
         RouteDestination destination;
         String route;
         // Any missing link from entry to route gives an empty route, which keeps the top bar from

@@ -12,13 +12,13 @@ import net.yakindo.app.R;
  * through Failures.unexpected and yields null.
  */
 public final class AuthEventHandler implements kotlinx.coroutines.flow.FlowCollector {
-    public final rw1 navigator;
+    public final NavController navigator;
     public final MainActivity activity;
     public final PreferencesHolder subscriptionRepository;
     public final ClickAction sessionManager;
     public final MutableValue tierState;
 
-    public AuthEventHandler(rw1 navigator, MainActivity mainActivity, PreferencesHolder subscriptionRepository, ClickAction sessionManager, MutableValue mutableTierState) {
+    public AuthEventHandler(NavController navigator, MainActivity mainActivity, PreferencesHolder subscriptionRepository, ClickAction sessionManager, MutableValue mutableTierState) {
         this.navigator = navigator;
         this.activity = mainActivity;
         this.subscriptionRepository = subscriptionRepository;
@@ -30,11 +30,11 @@ public final class AuthEventHandler implements kotlinx.coroutines.flow.FlowColle
     public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         AuthEvent authEvent = (AuthEvent) event;
         boolean isOtpRequested = ObjectEquality.isEqual(authEvent, OtpRequestedEvent.INSTANCE);
-        rw1 navigator = this.navigator;
+        NavController navigator = this.navigator;
         if (isOtpRequested) {
             // Opens the OTP verification route; the trailing 6 is passed through unchanged to the
-            // rw1 helper.
-            rw1.m(navigator, "otp_verify", null, 6);
+            // NavController helper.
+            NavController.m(navigator, "otp_verify", null, 6);
         } else if (ObjectEquality.isEqual(authEvent, OtpSentEvent.INSTANCE)) {
             MainActivity mainActivity = this.activity;
             // Shows a short toast (duration 0) with the sent-code text.

@@ -75,7 +75,7 @@ class CoroutineTask : f33, yv0 {
             4 -> CoroutineTask(scope as lm, receiver as v63, extra as zk1, first as k73, second as q02, completion, 4)
             5 -> CoroutineTask(receiver as an3, extra as jl1, first as a70, second as sr0, completion, 5)
                 .also { it.scope = value }
-            6 -> CoroutineTask(receiver as PreferencesHolder, extra as rw1, first as AppViewModel, second as MutableValue, completion, 6)
+            6 -> CoroutineTask(receiver as PreferencesHolder, extra as NavController, first as AppViewModel, second as MutableValue, completion, 6)
                 .also { it.scope = value }
             7 -> CoroutineTask(receiver as x10, extra as MutableValue, first as s52, second as MutableValue, completion, 7)
                 .also { it.scope = value }
@@ -396,7 +396,7 @@ class CoroutineTask : f33, yv0 {
                 }
                 (receiver as PreferencesHolder).prefs.edit().clear().apply()
                 (second as MutableValue).setValue(SubscriptionTier.FREE)
-                val navController = extra as rw1
+                val navController = extra as NavController
                 navController.l("age_gate", NavigationOptions(navController, 4))
                 return Unit
             }
@@ -407,7 +407,7 @@ class CoroutineTask : f33, yv0 {
                 val entries = extra as MutableValue
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
-                val entry: xv1?
+                val entry: NavBackStackEntry?
                 val cancelled: Boolean
                 if (state != 0) {
                     if (state != 1) {
@@ -415,7 +415,7 @@ class CoroutineTask : f33, yv0 {
                         return null
                     }
                     // The entry is restored from scope, where it was saved just before suspending.
-                    entry = scope as xv1?
+                    entry = scope as NavBackStackEntry?
                     cancelled = try {
                         ha2.s(result)
                         false
@@ -429,9 +429,9 @@ class CoroutineTask : f33, yv0 {
                     // and the back stack is left alone.
                     if ((entries.getValue() as List<*>).size > 1) {
                         progress.g(0.0f)
-                        entry = ky.S0(entries.getValue() as List<*>) as xv1?
+                        entry = ky.S0(entries.getValue() as List<*>) as NavBackStackEntry?
                         backStack.g(entry!!)
-                        backStack.g((entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as xv1)
+                        backStack.g((entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as NavBackStackEntry)
                     } else {
                         entry = null
                     }

@@ -632,7 +632,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
             case 28:
                 {
                     ex1 builder = (ex1) arg;
-                    rw1 controller = (rw1) this.second;
+                    NavController controller = (NavController) this.second;
                     builder.getClass();
                     cx1 options = builder.a;
                     // e and f are reset to 0 before any other change, even when destination is not
@@ -658,7 +658,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
                                 break;
                             }
                             parent = (RouteDestination) iterator.next();
-                            ProfileDetails entry = (ProfileDetails) controller.g.p();
+                            NavBackStackEntry entry = (NavBackStackEntry) controller.g.p();
                             if (entry != null) {
                                 current = entry.destination;
                             } else {
@@ -671,7 +671,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
             default:
                 {
                     tg0 scope = (tg0) arg;
-                    rw1 controller = (rw1) this.first;
+                    NavController controller = (NavController) this.first;
                     ol1 owner = (ol1) this.second;
                     controller.getClass();
                     owner.getClass();

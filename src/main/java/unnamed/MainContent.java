@@ -50,7 +50,7 @@ public final class MainContent implements Function3 {
         if (navController.backStack.isEmpty()) {
             navController.navigate(startRoute, null);
         }
-        ProfileDetails entry = (ProfileDetails) StateFactoryKt.collectAsState(navController.currentEntryFlow, null, composer, 0, 1).getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) StateFactoryKt.collectAsState(navController.currentEntryFlow, null, composer, 0, 1).getValue();
         String route = entry.destination.route;
         // One group per route, so a screen's remembered values never meet another screen's.
         composer.startReplaceGroup(route.hashCode());

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * back stack goes, so back cannot return into the signed-in screens.
  */
 public final class NavigationOptions implements BooleanFunction1 {
-    public final rw1 navController;
+    public final NavController navController;
     public final int kind;
 
-    public NavigationOptions(rw1 navController, int kind) {
+    public NavigationOptions(NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -29,7 +29,7 @@ class ProfileAvatarUploader(
     @JvmField val loadingState: MutableValue,
     @JvmField val imageUri: Uri,
     @JvmField val sessionManager: ClickAction,
-    @JvmField val navigator: rw1,
+    @JvmField val navigator: NavController,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), ComposableFunction {
     @JvmField

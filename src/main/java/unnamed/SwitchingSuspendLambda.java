@@ -202,7 +202,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                     tg0 disposableEffect2 = (tg0) p0;
                     lf0 holder = (lf0) third;
                     ny2 entries = (ny2) first;
-                    ProfileDetails added = (ProfileDetails) second;
+                    NavBackStackEntry added = (NavBackStackEntry) second;
                     entries.add(added);
                     return new mb(holder, added, entries);
                 case 7:

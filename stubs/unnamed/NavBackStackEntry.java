@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Navigation's NavBackStackEntry (not served): one entry of the back stack.
 package unnamed;
 
-public class ProfileDetails {
+public class NavBackStackEntry {
     public final RouteDestination destination;
 
-    public ProfileDetails(RouteDestination destination) {
+    public NavBackStackEntry(RouteDestination destination) {
         this.destination = destination;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class rw1 {
-    public final ArrayList<ProfileDetails> backStack = new ArrayList<>();
-    public final MutableStateFlow<ProfileDetails> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+public class NavController {
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    public final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final Current g = new Current();
     public zv1 s = new zv1();
     public ol1 o;
@@ -45,7 +45,7 @@ public class rw1 {
             }
         }
         if (!options.launchSingleTop || backStack.isEmpty() || !route.equals(backStack.get(backStack.size() - 1).destination.route)) {
-            backStack.add(new ProfileDetails(new RouteDestination(route)));
+            backStack.add(new NavBackStackEntry(new RouteDestination(route)));
         }
         currentEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
@@ -55,7 +55,7 @@ public class rw1 {
     }
 
     /** navigate(route) with its default options; mask marks the defaulted arguments. */
-    public static void m(rw1 controller, String route, Function1 optionsBuilder, int mask) {
+    public static void m(NavController controller, String route, Function1 optionsBuilder, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : optionsBuilder);
     }
 
