@@ -107,13 +107,13 @@ class CoroutineTask : f33, yv0 {
                         return null
                     }
                     try {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                         throw h00(0)
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope
                     val view = owner.i
                     val textInput = n41(view)
@@ -150,7 +150,7 @@ class CoroutineTask : f33, yv0 {
                     return null
                 }
                 if (state == 0) {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 // Failures are returned as a um2 value wrapped by vm2, not thrown, so callers must
                 // inspect the result.
@@ -161,10 +161,10 @@ class CoroutineTask : f33, yv0 {
                         if (state == 2) {
                             profile = receiver as LocalProfile
                             auth = scope as AuthResponse
-                            ha2.s(result)
+                            ResultKt.throwOnFailure(result)
                         } else {
                             val response: Any? = if (state == 1) {
-                                ha2.s(result)
+                                ResultKt.throwOnFailure(result)
                                 result
                             } else {
                                 val api = repository.api as ApiService
@@ -232,9 +232,9 @@ class CoroutineTask : f33, yv0 {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val producer = scope as ps2
                     // Assigned before target.a is called, so the value is already in place when
                     // the start and end callbacks run.
@@ -258,7 +258,7 @@ class CoroutineTask : f33, yv0 {
                         return null
                     }
                     try {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // k61.k(owner) runs on every exit: normal completion, a failure before
                         // suspending, and a failure on resume.
@@ -266,7 +266,7 @@ class CoroutineTask : f33, yv0 {
                         throw e
                     }
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val flow = lb2.s(c60(receiver as MutableValue, 0))
                         val collector = gs(owner, extra as a73, first as o63, second as d31, 1)
@@ -291,9 +291,9 @@ class CoroutineTask : f33, yv0 {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val requester = scope as lm
                     val fieldValue = receiver as v63
                     val textState = (extra as zk1).a
@@ -329,9 +329,9 @@ class CoroutineTask : f33, yv0 {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val collector = scope as ub2
                     val lifecycle = receiver as an3
                     val minState = extra as jl1
@@ -365,11 +365,11 @@ class CoroutineTask : f33, yv0 {
                             return null
                         }
                         try {
-                            ha2.s(result)
+                            ResultKt.throwOnFailure(result)
                         } catch (e: Throwable) {
                         }
                     } else {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                         try {
                             label = 1
                             if (p80.a0(Dispatchers.IO, RepositoryIoTask(repository, null, 0), this) === suspended) {
@@ -390,7 +390,7 @@ class CoroutineTask : f33, yv0 {
                     }
                 } else {
                     try {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                     }
                 }
@@ -417,13 +417,13 @@ class CoroutineTask : f33, yv0 {
                     // The entry is restored from scope, where it was saved just before suspending.
                     entry = scope as NavBackStackEntry?
                     cancelled = try {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                         false
                     } catch (e: CancellationException) {
                         true
                     }
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val backEvents = scope as sr0
                     // With one entry or none there is nothing to go back to, so entry stays null
                     // and the back stack is left alone.
@@ -468,13 +468,13 @@ class CoroutineTask : f33, yv0 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     c.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                ha2.s(result)
+                ResultKt.throwOnFailure(result)
                 val owner = scope as v21
                 val node = xh2(owner, (receiver as uh2).g, 0, owner, extra as bx2, first as vm0, (second as Bitmap?) != null)
                 label = 1
@@ -490,7 +490,7 @@ class CoroutineTask : f33, yv0 {
                 val observerHandle: q3
                 val error: Throwable?
                 if (state == 0) {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     job = c51.z((scope as CoroutineScope).coroutineContext)
                     si2.u(recomposer, job)
                     observerHandle = ga2.o(a0(12, recomposer))
@@ -544,7 +544,7 @@ class CoroutineTask : f33, yv0 {
                     observerHandle = receiver as q3
                     job = scope as u81
                     error = try {
-                        ha2.s(result)
+                        ResultKt.throwOnFailure(result)
                         null
                     } catch (e: Throwable) {
                         e
@@ -585,7 +585,7 @@ class CoroutineTask : f33, yv0 {
                             // matching nested run block.
                             when (state) {
                                 0 -> {
-                                    ha2.s(result)
+                                    ResultKt.throwOnFailure(result)
                                     val shown = seekable.j.getValue()
                                     if (target != shown) {
                                         ct2.H0(seekable)
@@ -608,22 +608,22 @@ class CoroutineTask : f33, yv0 {
                                 1 -> {
                                     owner = extra as ct2
                                     mutex = receiver as mv1
-                                    ha2.s(result)
+                                    ResultKt.throwOnFailure(result)
                                 }
                                 2 -> {
-                                    ha2.s(result)
+                                    ResultKt.throwOnFailure(result)
                                     return@awaitFrame
                                 }
                                 3 -> {
-                                    ha2.s(result)
+                                    ResultKt.throwOnFailure(result)
                                     return@settle
                                 }
                                 4 -> {
-                                    ha2.s(result)
+                                    ResultKt.throwOnFailure(result)
                                     return@finish
                                 }
                                 5 -> {
-                                    ha2.s(result)
+                                    ResultKt.throwOnFailure(result)
                                     seekable.Q0(0.0f)
                                     return unit
                                 }
@@ -731,9 +731,9 @@ class CoroutineTask : f33, yv0 {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val coroutineScope = scope as CoroutineScope
                     val pointerScope = receiver as j33
                     // scope here is the coroutine scope handed in by s, so it must already be set
@@ -755,9 +755,9 @@ class CoroutineTask : f33, yv0 {
                         c.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ha2.s(result)
+                    ResultKt.throwOnFailure(result)
                     val pointerScope = scope as j33
                     val onDrag = h63(receiver as r50, extra as MutableValue, first as cu1, null)
                     val onEnd = c7(second as MutableValue, 3)
