@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Composer (not served), under another name callers cast to; see Composer.
 package unnamed;
 
-public class AppComposer extends n20 {
+public class AppComposer extends Composer {
 }

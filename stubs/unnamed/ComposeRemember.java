@@ -16,7 +16,7 @@ public final class ComposeRemember {
             lambda = new SettingsNavigator(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        ((SettingsNavigator) lambda).k = block;
+        ((SettingsNavigator) lambda).block = block;
         return (SettingsNavigator) lambda;
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for Compose's RecomposeScope (not served): block is the restart lambda a restart group leaves; this
-// runtime recomposes the whole root, so it is kept but not called. ni2 is its short name (ComposableLambdaImpl keeps its block in d).
+// Stand-in for Compose's RecomposeScope (not served): flags, and block, the restart lambda a restart group leaves;
+// this runtime recomposes the whole root, so the block is kept but not called.
 package unnamed;
 
-public final class RecomposeScope extends ni2 {
+public final class RecomposeScope {
+    public int flags;
     public Object block;
 }

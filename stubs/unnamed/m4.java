@@ -20,6 +20,6 @@ public final class m4 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return lambda.f(arg, gender, arg2, (n20) composer, changed);
+        return lambda.f(arg, gender, arg2, (Composer) composer, changed);
     }
 }

@@ -16,6 +16,6 @@ public final class v7 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return lambda.g(arg, arg2, (n20) composer, changed);
+        return lambda.g(arg, arg2, (Composer) composer, changed);
     }
 }

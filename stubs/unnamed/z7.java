@@ -14,6 +14,6 @@ public final class z7 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return lambda.a(arg, (n20) composer, changed);
+        return lambda.a(arg, (Composer) composer, changed);
     }
 }
