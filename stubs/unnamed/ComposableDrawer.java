@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposableDrawer {
-    public static void draw(SettingsNavigator content, TextStyle style, long start, long end, long duration, ShapeSpec shape, Composer composer, int changed) {
+    public static void draw(ComposableLambdaImpl content, TextStyle style, long start, long end, long duration, ShapeSpec shape, Composer composer, int changed) {
     }
 }

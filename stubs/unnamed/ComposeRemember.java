@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (not served): one SettingsNavigator (the ComposableLambdaImpl) per
+// Stand-in for Compose's rememberComposableLambda (not served): one ComposableLambdaImpl per
 // call site, its block renewed on each pass; and activity-compose's rememberLauncherForActivityResult.
 package unnamed;
 
@@ -10,14 +10,14 @@ public final class ComposeRemember {
     private ComposeRemember() {
     }
 
-    public static SettingsNavigator composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.EMPTY) {
-            lambda = new SettingsNavigator(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        ((SettingsNavigator) lambda).block = block;
-        return (SettingsNavigator) lambda;
+        ((ComposableLambdaImpl) lambda).block = block;
+        return (ComposableLambdaImpl) lambda;
     }
 
     public static ResultLauncher rememberLauncher(ActivityContract contract, BooleanFunction1 callback, Composer composer, int changed) {

@@ -77,7 +77,7 @@ public final class ChatScreen {
         composer.startReplaceGroup(2);
         if (pick != null) {
             int title = "VIDEO".equals(pick[1]) ? R.string.chat_attach_video : R.string.chat_attach_photo;
-            SettingsNavigator icon = "VIDEO".equals(pick[1]) ? ComposableLambdaFactory.lambda$1756290109 : ComposableLambdaFactory.lambda$1126509223;
+            ComposableLambdaImpl icon = "VIDEO".equals(pick[1]) ? ComposableLambdaFactory.lambda$1756290109 : ComposableLambdaFactory.lambda$1126509223;
             new ContentLambda(ComposeHelpers.stringResource(title, composer), new Act(viewModel, 1, picked), icon,
                     ComposeHelpers.stringResource(R.string.chat_send, composer)).invoke(ColumnScope.INSTANCE, composer, 0);
             new ContentLambda(ComposeHelpers.stringResource(title, composer), new Act(viewModel, 2, picked), icon,

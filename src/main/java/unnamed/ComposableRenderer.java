@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableRenderer extends AbstractIntValue implements ComposableFunction {
-    public final SettingsNavigator handler;
+    public final ComposableLambdaImpl handler;
     public final TextStyle modifier;
     public final long start;
     public final long end;
@@ -11,9 +11,9 @@ public final class ComposableRenderer extends AbstractIntValue implements Compos
     public final ShapeSpec shape;
     public final int flags2;
 
-    public ComposableRenderer(SettingsNavigator settingsNavigator, TextStyle textStyle, long j, long j2, long j3, ShapeSpec shape, int i) {
+    public ComposableRenderer(ComposableLambdaImpl composableLambda, TextStyle textStyle, long j, long j2, long j3, ShapeSpec shape, int i) {
         super(2);
-        this.handler = settingsNavigator;
+        this.handler = composableLambda;
         this.modifier = textStyle;
         this.start = j;
         this.end = j2;

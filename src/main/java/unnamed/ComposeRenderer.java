@@ -141,11 +141,11 @@ public final class ComposeRenderer implements ComposableFunction {
                 return unit;
             case 4:
                 UiModifier modifier22 = (UiModifier) first;
-                SettingsNavigator settingsNavigator = (SettingsNavigator) second;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) second;
                 Composer composer5 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                SettingsKt.settingsScreen(modifier22, settingsNavigator, composer5, ComposeHelpers.updateChangedFlags(391));
+                SettingsKt.settingsScreen(modifier22, composableLambda, composer5, ComposeHelpers.updateChangedFlags(391));
                 return unit;
             case 5:
                 BooleanFunction1 task = (BooleanFunction1) first;
@@ -407,11 +407,11 @@ public final class ComposeRenderer implements ComposableFunction {
                 // Any kind not listed above, including unexpected values, falls through to the
                 // theme selector.
                 ThemeMode selectedMode = (ThemeMode) first;
-                BooleanFunction1 settingsNavigator2 = (BooleanFunction1) second;
+                BooleanFunction1 composableLambda2 = (BooleanFunction1) second;
                 Composer composer11 = (Composer) arg1;
                 num = (Integer) arg2;
                 num.intValue();
-                ThemeSelectorKt.themeSelector(selectedMode, settingsNavigator2, composer11, ComposeHelpers.updateChangedFlags(49));
+                ThemeSelectorKt.themeSelector(selectedMode, composableLambda2, composer11, ComposeHelpers.updateChangedFlags(49));
                 return unit;
         }
     }

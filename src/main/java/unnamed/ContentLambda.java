@@ -37,7 +37,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 if (((iIntValue2 & 17) ^ 16) == 0 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsNavigator settingsNavigator = ComposableLambdaFactory.lambda$1967220256;
+                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.lambda$1967220256;
                     boolean zChanged = composer.changedInstance(stateFlowHolder);
                     Object objRememberedValue = composer.rememberedValue();
                     EmptySlot snapshotStateKt = ComposerDefaults.EMPTY;
@@ -46,8 +46,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) objRememberedValue;
-                    TextFieldKt.TextField(settingsNavigator, clickAction, null, ComposableLambdaFactory.lambda$1126509223, false, null, null, composer, 3078);
-                    SettingsNavigator settingsNavigator2 = ComposableLambdaFactory.lambda$1119595024;
+                    TextFieldKt.TextField(composableLambda, clickAction, null, ComposableLambdaFactory.lambda$1126509223, false, null, null, composer, 3078);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaFactory.lambda$1119595024;
                     boolean zChanged2 = composer.changedInstance(stateFlowHolder2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == snapshotStateKt) {
@@ -55,8 +55,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ClickAction clickAction2 = (ClickAction) objRememberedValue2;
-                    TextFieldKt.TextField(settingsNavigator2, clickAction2, null, ComposableLambdaFactory.lambda$1756290109, false, null, null, composer, 3078);
-                    SettingsNavigator settingsNavigator3 = ComposableLambdaFactory.lambda$461286814;
+                    TextFieldKt.TextField(composableLambda2, clickAction2, null, ComposableLambdaFactory.lambda$1756290109, false, null, null, composer, 3078);
+                    ComposableLambdaImpl composableLambda3 = ComposableLambdaFactory.lambda$461286814;
                     ClickAction clickAction3 = this.content;
                     boolean zChanged3 = composer.changed(clickAction3);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -65,12 +65,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     ClickAction clickAction4 = (ClickAction) objRememberedValue3;
-                    TextFieldKt.TextField(settingsNavigator3, clickAction4, null, ComposableLambdaFactory.lambda$237608629, false, null, null, composer, 3078);
+                    TextFieldKt.TextField(composableLambda3, clickAction4, null, ComposableLambdaFactory.lambda$237608629, false, null, null, composer, 3078);
                 }
                 return unit;
             default:
                 String str = (String) obj6;
-                SettingsNavigator settingsNavigator4 = (SettingsNavigator) obj5;
+                ComposableLambdaImpl composableLambda4 = (ComposableLambdaImpl) obj5;
                 String str2 = (String) obj4;
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -121,7 +121,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         CompositeKeyHelper.update(i3, composer2, i3, defaultFactory3);
                     }
                     NodeUpdater.set(composer2, defaultFactory4, materializedBoxModifier);
-                    settingsNavigator4.invoke(composer2, 0);
+                    composableLambda4.invoke(composer2, 0);
                     composer2.endReplaceableGroup(true);
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyProvider.LocalTypography)).body;
                     CompositionLocalKey configKey = ThemeLocals.localThemeColors;
@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(configKey)).accent, ((ThemeColors) composer2.consume(configKey)).onAccent, 0L, composer2, 12);
                     RoundedShape roundedShape = RoundedShapes.rounded(20.0f);
                     UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(fillElement, 56.0f);
-                    SettingsNavigator labelContent = ComposeRemember.composableLambda(1341785463, new ScreenComposables.Label(str2), composer2);
+                    ComposableLambdaImpl labelContent = ComposeRemember.composableLambda(1341785463, new ScreenComposables.Label(str2), composer2);
                     ComposeWidgets.button(this.content, buttonModifier, false, roundedShape, buttonColors, null, null, labelContent, composer2, 805306416, 484);
                     composer2.endReplaceableGroup(true);
                 }
@@ -143,11 +143,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         }
     }
 
-    public ContentLambda(String str, ClickAction clickAction, SettingsNavigator settingsNavigator, String str2) {
+    public ContentLambda(String str, ClickAction clickAction, ComposableLambdaImpl composableLambda, String str2) {
         this.variant = 1;
         this.title = str;
         this.content = clickAction;
-        this.onClick = settingsNavigator;
+        this.onClick = composableLambda;
         this.label = str2;
     }
 }

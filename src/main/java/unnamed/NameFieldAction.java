@@ -93,7 +93,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     ListScope listScope = (ListScope) obj;
                     // Kind 4 adds list.size() items in one call. Both the key factory and the
                     // content capture the same list, so item indices refer to it.
-                    listScope.addItems(list.size(), new ListItemKey(1, list), new SettingsNavigator(-632812321, new ConversationItemLambda(list, callback), true));
+                    listScope.addItems(list.size(), new ListItemKey(1, list), new ComposableLambdaImpl(-632812321, new ConversationItemLambda(list, callback), true));
                     return Unit.INSTANCE;
                 }
                 case 5:

@@ -62,7 +62,7 @@ public final class ScreenComposables {
             composer.updateRememberedValue(gift);
         }
         GiftState giftState = (GiftState) gift;
-        SettingsKt.settingsScreen(EmptyModifier.INSTANCE, new SettingsNavigator(-1081395741, new Sections(host, giftState), true), composer, 390);
+        SettingsKt.settingsScreen(EmptyModifier.INSTANCE, new ComposableLambdaImpl(-1081395741, new Sections(host, giftState), true), composer, 390);
         new SettingsScreenContent(host.activity, host.preferences.preferences.getString("key_email", null), host.firstFlag, host.secondFlag)
                 .invoke(composer, 0);
         if (Boolean.TRUE.equals(host.firstFlag.getValue())) {

@@ -24,7 +24,7 @@ public final class SettingsKt {
     }
 
     /** The settings screen: its sections (content) in a padded column. */
-    public static void settingsScreen(UiModifier modifier, SettingsNavigator content, Composer composer, int changed) {
+    public static void settingsScreen(UiModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1390713476);
         composer.startNode(ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F), ArrangementDefaults.start, composer, 0),
                 androidx.compose.foundation.layout.a.g(modifier, 16.0F));

@@ -31,9 +31,9 @@ public final class SettingsScreenContent implements ComposableFunction {
      * Always builds the kind 1 body (the settings row); the trailing int is ignored. The fields
      * follow parameter order here, unlike the other constructors.
      */
-    public SettingsScreenContent(SettingsNavigator settingsNavigator, String str, String str2, ClickAction clickAction, int i) {
+    public SettingsScreenContent(ComposableLambdaImpl composableLambda, String str, String str2, ClickAction clickAction, int i) {
         this.kind = 1;
-        this.primary = settingsNavigator;
+        this.primary = composableLambda;
         this.secondary = str;
         this.tertiary = str2;
         this.quaternary = clickAction;
@@ -105,14 +105,14 @@ public final class SettingsScreenContent implements ComposableFunction {
                 }
                 return unit;
             case 1:
-                SettingsNavigator settingsNavigator = (SettingsNavigator) primary;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) primary;
                 String str = (String) secondary;
                 String str2 = (String) tertiary;
                 ClickAction clickAction2 = (ClickAction) quaternary;
                 UiComposer composer2 = (UiComposer) composerObject;
                 // This body ignores the incoming flags and always passes the updated form of 7 to
                 // force the row's own change checks.
-                UiKit.SettingsRow(settingsNavigator, str, str2, clickAction2, composer2, ComposeHelpers.updateChangedFlags(7));
+                UiKit.SettingsRow(composableLambda, str, str2, clickAction2, composer2, ComposeHelpers.updateChangedFlags(7));
                 return unit;
             case 2:
                 PreferencesHolder preferencesHolder = (PreferencesHolder) primary;

@@ -22,7 +22,7 @@ import unnamed.AppViewModel;
 import unnamed.LayoutDefaults;
 import unnamed.ScheduledWorker;
 import unnamed.ScrimColors;
-import unnamed.SettingsNavigator;
+import unnamed.ComposableLambdaImpl;
 import unnamed.SettingsScreenContent;
 import unnamed.SystemBarStyle;
 import unnamed.ViewModelFactoryKt;
@@ -84,7 +84,7 @@ public final class MainActivity extends ScheduledWorker {
         com.example.AnonimChatApplication app = (com.example.AnonimChatApplication) application;
         PreferencesHolder prefsManager = app.getPrefsManager();
         AppViewModel repository = app.getRepository();
-        SettingsNavigator content = new SettingsNavigator(
+        ComposableLambdaImpl content = new ComposableLambdaImpl(
             -601144069,
             new SettingsScreenContent(
                 prefsManager,
