@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView (not served): a FrameLayout that runs its content through a UiComposer and
+// Stand-in for Compose UI's ComposeView (not served): a FrameLayout that runs its content through a Composer and
 // shows the emitted nodes as plain child views, rebuilt on each pass. A write to a state the last pass read
 // recomposes it, posted to the main looper. LocalContext is this view's context.
 package unnamed;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
-    private final UiComposer composer = new UiComposer();
+    private final Composer composer = new Composer();
     private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Function2 content;

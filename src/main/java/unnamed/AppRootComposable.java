@@ -37,7 +37,7 @@ public final class AppRootComposable implements ComposableFunction {
         StatePolicies policy = StatePolicies.DEFAULT;
         PreferencesHolder preferences = this.preferences;
         SharedPreferences sharedPreferences = preferences.sharedPreferences;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultValue = MainActivity.DEFAULT_STATE;
         kotlin.Unit unit = Unit.INSTANCE;

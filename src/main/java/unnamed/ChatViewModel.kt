@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.yakindo.app.R
+import org.json.JSONObject
 
 /**
  * The chat screen's view model (also named ProfileEditState and MutableTierState): the open conversation's messages
@@ -275,7 +276,7 @@ class ChatViewModel(application: Application) : BaseViewModel(), ChatViewOnceCal
         val partner = conversation.value ?: return
         scope.launch {
             val response = runCatching {
-                repository.api.reportUser(ReportRequest(partner.otherUserId, "chat", JsonObject().put("conversationId", partner.id).toString()))
+                repository.api.reportUser(ReportRequest(partner.otherUserId, "chat", JSONObject().put("conversationId", partner.id).toString()))
             }.getOrNull()
             showError(app.getString(if (response != null && response.isSuccessful) R.string.chat_report_sent else R.string.error_general))
         }

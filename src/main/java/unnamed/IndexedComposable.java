@@ -19,7 +19,7 @@ public final class IndexedComposable implements ComposableFunction {
 
     /**
      * For index 0, p1 is the String built so far, p2 is a label (printed with toString), and a String is returned.
-     * For every other index, p1 must be an AppComposer and p2 a boxed Integer of changed flags,
+     * For every other index, p1 must be an Composer and p2 a boxed Integer of changed flags,
      * and the unit value is returned. Other argument types fail with ClassCastException.
      */
     @Override
@@ -39,14 +39,14 @@ public final class IndexedComposable implements ComposableFunction {
                 return acc.length() == 0 ? item.toString() : acc + ", " + item;
             }
             case 1: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 // p2 is never read here, and this case has no skip check, so the trace runs on
                 // every call with flags derived from 1.
                 Tracer.trace(ComposeHelpers.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // the composer allows skipping; otherwise the content is emitted again. Every case
                 // below uses the same check.
@@ -60,7 +60,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -105,7 +105,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 4: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 5: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -126,7 +126,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 6: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 7: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 8: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,7 +157,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 9: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -168,7 +168,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 10: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,7 +178,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 11: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -213,7 +213,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 12: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -250,7 +250,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 13: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 14: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -271,7 +271,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 15: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 16: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -295,7 +295,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 17: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -305,7 +305,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 18: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -315,7 +315,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 19: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -325,7 +325,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 20: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -339,7 +339,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 21: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -351,7 +351,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 22: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 23: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -371,7 +371,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 24: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -381,7 +381,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 25: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +391,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 26: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -402,7 +402,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 27: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -412,7 +412,7 @@ public final class IndexedComposable implements ComposableFunction {
                 return unit;
             }
             case 28: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -424,7 +424,7 @@ public final class IndexedComposable implements ComposableFunction {
             // Any index not listed above lands here, so an out-of-range index shows the gift
             // recipient hint and does not throw.
             default: {
-                AppComposer composer = (AppComposer) p1;
+                Composer composer = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -27,7 +27,7 @@ public final class ProfileEditorContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean no argument changed, so a skipping composer reuses the
         // previous output.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                 Context context = (Context) secondary;
                 ClickAction clickAction = (ClickAction) tertiary;
                 MutableValue mutableValue = (MutableValue) quaternary;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The low two flag bits equal 2 when no parameter changed. If the composer can
                 // also skip, the whole group is reused and nothing below runs.
                 if ((((Integer) flagsObject).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                 String str = (String) secondary;
                 String str2 = (String) tertiary;
                 ClickAction clickAction2 = (ClickAction) quaternary;
-                UiComposer composer2 = (UiComposer) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 // This body ignores the incoming flags and always passes the updated form of 7 to
                 // force the row's own change checks.
                 UiKit.SettingsRow(composableLambda, str, str2, clickAction2, composer2, ComposeHelpers.updateChangedFlags(7));
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                 AppViewModel appViewModel = (AppViewModel) secondary;
                 MainActivity mainActivity = (MainActivity) quaternary;
                 AnonimChatApplication anonimChatApplication = (AnonimChatApplication) tertiary;
-                UiComposer composer3 = (UiComposer) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
                 int i2 = MainActivity.DEFAULT_STATE;
                 if ((intValue & 3) == 2 && composer3.isSkipping()) {
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements ComposableFunction {
                 String str3 = (String) primary;
                 MutableValue mutableValue3 = (MutableValue) tertiary;
                 MutableValue mutableValue4 = (MutableValue) quaternary;
-                UiComposer composer4 = (UiComposer) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 if ((((Integer) flagsObject).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -6,7 +6,7 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import unnamed.JsonObject
+import org.json.JSONObject
 import unnamed.PreferencesHolder
 
 /**
@@ -81,33 +81,33 @@ class SocketManager(private val prefs: PreferencesHolder) {
         // event twice.
         s.off(INCOMING)
         s.on(INCOMING) { args ->
-            val msg = parseMessage(args.getOrNull(0) as? JsonObject ?: return@on)
+            val msg = parseMessage(args.getOrNull(0) as? JSONObject ?: return@on)
             // tryEmit does not suspend; once the 64-slot buffer is full while a collector lags,
             // the message is dropped.
             if (msg != null) _incoming.tryEmit(msg)
         }
         s.off(VIEW_ONCE)
         s.on(VIEW_ONCE) { args ->
-            val json = args.getOrNull(0) as? JsonObject ?: return@on
+            val json = args.getOrNull(0) as? JSONObject ?: return@on
             val msgId = json.optString("id", "")
             if (msgId.isNotBlank()) _viewOnceConsumed.tryEmit(msgId)
         }
         s.off(TYPING)
         s.on(TYPING) { args ->
-            val json = args.getOrNull(0) as? JsonObject ?: return@on
+            val json = args.getOrNull(0) as? JSONObject ?: return@on
             val cid = json.optString("conversationId", "")
             // A missing or non-boolean "typing" field is read as stopped typing.
             if (cid.isNotBlank()) _typing.tryEmit(TypingEvent(cid, try { json.getBoolean(TYPING) } catch (_: Exception) { false }))
         }
         s.off(READ)
         s.on(READ) { args ->
-            val json = args.getOrNull(0) as? JsonObject ?: return@on
+            val json = args.getOrNull(0) as? JSONObject ?: return@on
             val cid = json.optString("conversationId", "")
             if (cid.isNotBlank()) _readReceipts.tryEmit(cid)
         }
         s.off(DELIVERED)
         s.on(DELIVERED) { args ->
-            val json = args.getOrNull(0) as? JsonObject ?: return@on
+            val json = args.getOrNull(0) as? JSONObject ?: return@on
             val msgId = json.optString("id", "")
             if (msgId.isNotBlank()) {
                 // Delivery is keyed on the message id alone; a missing conversationId is passed on
@@ -118,7 +118,7 @@ class SocketManager(private val prefs: PreferencesHolder) {
     }
 
     fun markRead(conversationId: String) {
-        val payload = JsonObject().apply { put("conversationId", conversationId) }
+        val payload = JSONObject().apply { put("conversationId", conversationId) }
         // With no socket the read receipt is dropped and not queued for later.
         socket?.emit(READ, payload)
     }
@@ -129,13 +129,13 @@ class SocketManager(private val prefs: PreferencesHolder) {
      */
     fun sendMessage(conversationId: String, content: String, onError: (String) -> Unit): Boolean {
         val s = socket ?: return false
-        val payload = JsonObject().apply {
+        val payload = JSONObject().apply {
             put("conversationId", conversationId)
             put("content", content)
             put("mediaType", "TEXT")
         }
         s.emit("message:send", payload, Ack { args ->
-            val json = args.getOrNull(0) as? JsonObject
+            val json = args.getOrNull(0) as? JSONObject
             if (json != null) {
                 val error = json.optString("error", "")
                 // An ack with no JSON object or a blank error counts as success, and onError is
@@ -148,7 +148,7 @@ class SocketManager(private val prefs: PreferencesHolder) {
     }
 
     fun sendTyping(conversationId: String, typing: Boolean) {
-        val payload = JsonObject().apply {
+        val payload = JSONObject().apply {
             put("conversationId", conversationId)
             put(TYPING, typing)
         }
@@ -159,7 +159,7 @@ class SocketManager(private val prefs: PreferencesHolder) {
      * Any field that is missing or of the wrong type falls back to a default; a timestamp falls
      * back to the time of parsing.
      */
-    private fun parseMessage(o: JsonObject): ChatMessage? = try {
+    private fun parseMessage(o: JSONObject): ChatMessage? = try {
         val msg = ChatMessage(
             id = o.optString("id", ""),
             conversationId = o.optString("conversationId", ""),
