@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext: holds a real context and hands every call to it (fold is read as retrieve).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class ContextHolder implements CoroutineContext {

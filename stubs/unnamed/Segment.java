@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' internal Segment (internal, not usable from Java); no job in the app.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class Segment {
     public final long id;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the handler's handle call; the saved fields hold its input across a suspension.
  */
@@ -10,7 +12,7 @@ public final class HandlerResumeContinuation extends ContinuationImpl {
     public int resumeLabel;
     public final SuspendHandler owner;
 
-    public HandlerResumeContinuation(SuspendHandler owner, ContinuationRef completion) {
+    public HandlerResumeContinuation(SuspendHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

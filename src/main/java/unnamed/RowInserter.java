@@ -33,10 +33,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import net.yakindo.app.R;
 
 /**
@@ -1081,7 +1084,7 @@ public abstract class RowInserter {
      */
     public static final CoroutineScopeRef createScope(ContextHolder context) {
         return new CoroutineScopeRef(context.get(ArrangementDefaults.jobKey) == null
-                ? context.plus(new DefaultJob(null)) : context);
+                ? context.plus(JobKt.Job(null)) : context);
     }
 
     public static ScaleFactor unitScale() {
@@ -1303,7 +1306,7 @@ public abstract class RowInserter {
         }
     }
 
-    public static final Object runInScope(ComposableFunction block, ContinuationRef continuation) {
+    public static final Object runInScope(ComposableFunction block, Continuation continuation) {
         ScopedContext scope = new ScopedContext(continuation, continuation.getContext());
         return SpacerComposables.runScoped(scope, true, scope, block);
     }

@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import net.yakindo.app.R;
 
 import unnamed.Contexts;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.Dispatchers;
 import unnamed.EffectsKt;
 import unnamed.MessageParams;
