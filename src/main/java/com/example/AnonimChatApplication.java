@@ -23,12 +23,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import unnamed.AppProvider;
 import unnamed.AppViewModel;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
-import unnamed.Channel;
 import unnamed.Checks;
 import unnamed.ChainInterceptor;
 import unnamed.DatabaseBuilder;
@@ -45,7 +47,6 @@ import unnamed.PreferencesHolder;
 import unnamed.RetrofitCore;
 import unnamed.ServiceInvocationHandler;
 import unnamed.ShieldIconCache;
-import unnamed.TextDefaults;
 
 /**
  * Process-wide holder for the database, HTTP stack, API proxy, socket manager and repository. All
@@ -63,7 +64,7 @@ public final class AnonimChatApplication extends Application {
     public SocketManager socketManager;
     public PreferencesHolder prefsManager;
     public OkHttpClient okHttpClient;
-    public final Channel eventChannel = TextDefaults.create(-2, 6, null);
+    public final Channel eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     public final FlowWrapper eventFlow = new FlowWrapper(this.eventChannel, false);
     public final Lazy eventHolder = LazyKt.lazy(new AppProvider(this, 0));
     public AppViewModel repository;
