@@ -30,8 +30,8 @@ object v13 {
     var a = false
 }
 
-class t(session: s8, input: n41, completion: Continuation<Any?>?, kind: Int) : yv0 {
-    override fun n(first: Any?, second: Any?): Any? = Unit
+class t(session: s8, input: n41, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? = Unit
 }
 
 class h00(kind: Int) : IllegalStateException() { constructor() : this(0) }
@@ -296,15 +296,15 @@ object jq1 {
 
 class j33
 class fb2(scope: j33)
-class l43(scope: CoroutineScope, onDrag: zv0, onEnd: uv0, detector: fb2, completion: Continuation<Any?>?, kind: Int)
+class l43(scope: CoroutineScope, onDrag: (Any?, Any?, Any?) -> Any?, onEnd: (Any?) -> Any?, detector: fb2, completion: Continuation<Any?>?, kind: Int)
 
 class r50
 class cu1 { fun b(handle: u51) {} }
 
-class h63(owner: r50, state: MutableValue, callback: cu1, completion: Continuation<Any?>?) : zv0 {
-    override fun m(first: Any?, second: Any?, third: Any?): Any? = Unit
+class h63(owner: r50, state: MutableValue, callback: cu1, completion: Continuation<Any?>?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? = Unit
 }
 
-class c7(state: MutableValue, kind: Int) : uv0 {
-    override fun o(value: Any?): Any? = Unit
+class c7(state: MutableValue, kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = Unit
 }

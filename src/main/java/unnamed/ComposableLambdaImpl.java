@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.example.data.model.Gender;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 
@@ -8,8 +11,7 @@ import java.util.ArrayList;
  * Wraps a block of one of several arities under the key. When tracked is true, every call records
  * the composer's scope so it can be found later.
  */
-public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, fw0, kv0, lv0, nv0, ov0, pv0, qv0, rv0, sv0, tv0,
-        vv0, wv0 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, bw0 {
     public RecomposeScope trackedScope;
     public ArrayList trackedScopes;
     public final int key;
@@ -32,7 +34,7 @@ public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, 
         block.getClass();
         // The arity checked counts the composer and changed: 3 here, 5 in f, 4 in g and 2 in n.
         dc3.m(3, block);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(arg, composer, flags);
+        Object result = ((Function3) block).invoke(arg, composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored restart passes the caller's changed, not the combined flags.
@@ -68,7 +70,7 @@ public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, 
         Object block = this.block;
         block.getClass();
         dc3.m(4, block);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(arg, arg2, composer, flags);
+        Object result = ((Function4) block).invoke(arg, arg2, composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new v7(this, arg, arg2, changed);
@@ -108,12 +110,12 @@ public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, 
     }
 
     @Override
-    public final Object m(Object arg, Object composer, Object changed) {
+    public final Object invoke(Object arg, Object composer, Object changed) {
         return a(arg, (Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         composer.startRestartGroup(this.key);
@@ -122,7 +124,7 @@ public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, 
         Object block = this.block;
         block.getClass();
         dc3.m(2, block);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, flags);
+        Object result = ((Function2) block).invoke(composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This instance itself takes the same (composer, changed) shape, so it is stored
@@ -134,7 +136,7 @@ public class ComposableLambdaImpl implements yv0, zv0, aw0, bw0, cw0, dw0, ew0, 
     }
 
     @Override
-    public final Object u(Object arg, Object arg2, Object composer, Object changed) {
+    public final Object invoke(Object arg, Object arg2, Object composer, Object changed) {
         return g(arg, arg2, (Composer) composer, ((Number) changed).intValue());
     }
 }

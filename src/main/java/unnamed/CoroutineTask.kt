@@ -18,7 +18,7 @@ import retrofit2.Response
 /**
  * Several suspend lambda bodies share this class; [variant] selects which body runs.
  */
-class CoroutineTask : f33, yv0 {
+class CoroutineTask : f33, (Any?, Any?) -> Any? {
 
     var label: Int = 0
     val variant: Int
@@ -32,7 +32,7 @@ class CoroutineTask : f33, yv0 {
      * Only variant 11 uses this constructor. Its scope is filled in afterwards by the copy made in
      * s, never here.
      */
-    constructor(receiver: j33, first: zv0, extra: uv0, second: fb2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(receiver: j33, first: (Any?, Any?, Any?) -> Any?, extra: (Any?) -> Any?, second: fb2, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 11
         this.receiver = receiver
         this.first = first
@@ -44,7 +44,7 @@ class CoroutineTask : f33, yv0 {
      * Makes a fresh copy through s and runs it from its first state with Unit. Variant 0 always
      * reports COROUTINE_SUSPENDED to the caller, whatever its body returns.
      */
-    override fun n(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant) {
             0 -> {
@@ -66,7 +66,7 @@ class CoroutineTask : f33, yv0 {
      */
     override fun s(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
-            0 -> CoroutineTask(receiver as l9, extra as uv0?, first as s8, second as uk1, completion, 0)
+            0 -> CoroutineTask(receiver as l9, extra as ((Any?) -> Any?)?, first as s8, second as uk1, completion, 0)
                 .also { it.scope = value }
             1 -> CoroutineTask(extra as AppViewModel, first as String, second as String, completion, 1)
             2 -> CoroutineTask(receiver as ye3, extra as t40, first as tm, second as u81, completion, 2)
@@ -85,7 +85,7 @@ class CoroutineTask : f33, yv0 {
             // For variant 10, scope is the target state the transition moves to, not a coroutine
             // scope.
             10 -> CoroutineTask(first as ct2, scope, second as y93, completion)
-            11 -> CoroutineTask(receiver as j33, first as zv0, extra as uv0, second as fb2, completion)
+            11 -> CoroutineTask(receiver as j33, first as (Any?, Any?, Any?) -> Any?, extra as (Any?) -> Any?, second as fb2, completion)
                 .also { it.scope = value }
             else -> CoroutineTask(receiver as r50, extra as MutableValue, first as cu1, second as MutableValue, completion, 12)
                 .also { it.scope = value }
@@ -121,7 +121,7 @@ class CoroutineTask : f33, yv0 {
                     if (v13.a) {
                         p80.K(coroutineScope, null, t(session, textInput, null, 4), 3)
                     }
-                    (extra as uv0?)?.o(inputSession)
+                    (extra as ((Any?) -> Any?)?)?.invoke(inputSession)
                     // Set before suspending so the session is visible while owner.a runs. It is
                     // cleared again on any exit.
                     session.c = inputSession
@@ -738,7 +738,7 @@ class CoroutineTask : f33, yv0 {
                     val pointerScope = receiver as j33
                     // scope here is the coroutine scope handed in by s, so it must already be set
                     // when this state runs.
-                    val block = l43(coroutineScope, first as zv0, extra as uv0, second as fb2, null, 0)
+                    val block = l43(coroutineScope, first as (Any?, Any?, Any?) -> Any?, extra as (Any?) -> Any?, second as fb2, null, 0)
                     label = 1
                     if (qe1.G(pointerScope, block, this) === suspended) {
                         return suspended

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
@@ -19,7 +20,7 @@ import java.util.Set;
  * Groups several single-argument lambdas in one class; {@code kind} selects which body runs
  * and {@code first} / {@code second} hold the captured values.
  */
-public final class LambdaContinuation extends AbstractIntValue implements uv0 {
+public final class LambdaContinuation extends AbstractIntValue implements Function1 {
     /**
      * Chooses the branch in o. The cast types of first, second and the argument depend on this
      * value, so a mismatched pair fails with ClassCastException only when o runs.
@@ -82,7 +83,7 @@ public final class LambdaContinuation extends AbstractIntValue implements uv0 {
     }
 
     @Override
-    public final Object o(Object arg) {
+    public final Object invoke(Object arg) {
         int selector = this.kind;
         long targetValue = 0L;
         boolean result = true;

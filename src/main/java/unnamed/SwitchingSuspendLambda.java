@@ -8,6 +8,7 @@ import android.text.Layout;
 import android.view.DragEvent;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class SwitchingSuspendLambda extends AbstractIntValue implements uv0 {
+public final class SwitchingSuspendLambda extends AbstractIntValue implements Function1 {
 
     public final int stateIndex;
     public final Object arg0;
@@ -35,7 +36,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
 
 
     @Override
-    public final Object o(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             int i = this.stateIndex;
             kotlin.Unit unit = Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                     boolean areEqual = Intrinsics.areEqual((String) textState.getValue(), textValue.a.i);
                     textState.setValue(textValue.a.i);
                     if (!areEqual) {
-                        ((uv0) first).o(textValue.a.i);
+                        ((Function1) first).invoke(textValue.a.i);
                     }
                     return unit;
                 case 4:
@@ -249,14 +250,14 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                 case 10:
                     ht0 focusedItem = (ht0) p0;
                     boolean isStart = Intrinsics.areEqual(focusedItem, (ht0) first);
-                    uv0 searchCallback = (uv0) third;
+                    Function1 searchCallback = (Function1) third;
                     androidx.compose.ui.focus.b focusRoot = (androidx.compose.ui.focus.b) second;
                     if (!isStart) {
                         if (Intrinsics.areEqual(focusedItem, focusRoot.f)) {
                             c.q("Focus search landed at the root.");
                             return result;
                         }
-                        boolean found = (Boolean) searchCallback.o(focusedItem);
+                        boolean found = (Boolean) searchCallback.invoke(focusedItem);
                         return found;
                     }
                     return false;
@@ -319,13 +320,13 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements uv
                 case 16:
                     List list = (List) p0;
                     n41 converter = (n41) first;
-                    uv0 onResult = (uv0) second;
+                    Function1 onResult = (Function1) second;
                     e73 session = (e73) ((dj2) third).i;
                     v63 newValue = converter.v(list);
                     if (session != null) {
                         session.a(null, newValue);
                     }
-                    onResult.o(newValue);
+                    onResult.invoke(newValue);
                     return unit;
                 default:
                     io.sentry.android.replay.viewhierarchy.d viewNode = (io.sentry.android.replay.viewhierarchy.d) p0;
