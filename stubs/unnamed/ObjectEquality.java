@@ -1,17 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: hands to the real one. Also, under this name, the app's on/off switch
-// (toggleView) and the chat state's view (stateView, ComposeRenderer kind 8's body), which no screen of the app's jobs
-// shows, so it emits nothing.
+// Stand-in for the app's on/off switch (toggleView) and the chat state's view (stateView, ComposeRenderer kind 8's body)
+// under this name; no screen of the app's jobs shows the latter, so it emits nothing.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ObjectEquality {
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
-    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-
-    public static void throwUninitialized(String property) { Intrinsics.throwUninitializedPropertyAccessException(property); }
-
     /** A switch showing checked; a click hands the new state (!checked) to onCheckedChange. */
     public static void toggleView(BooleanFunction1 onCheckedChange, boolean checked, Composer composer, int changed) {
         LayoutOps.leaf(composer, context -> {

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.example.MainActivity;
 import com.example.data.model.SubscriptionTier;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.yakindo.app.R;
 
 /**
@@ -29,20 +30,20 @@ public final class AuthEventHandler implements kotlinx.coroutines.flow.FlowColle
     @Override
     public final Object emit(Object event, kotlin.coroutines.Continuation continuation) {
         AuthEvent authEvent = (AuthEvent) event;
-        boolean isOtpRequested = ObjectEquality.isEqual(authEvent, OtpRequestedEvent.INSTANCE);
+        boolean isOtpRequested = Intrinsics.areEqual(authEvent, OtpRequestedEvent.INSTANCE);
         NavController navigator = this.navigator;
         if (isOtpRequested) {
             // Opens the OTP verification route; the trailing 6 is passed through unchanged to the
             // NavController helper.
             NavController.m(navigator, "otp_verify", null, 6);
-        } else if (ObjectEquality.isEqual(authEvent, OtpSentEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, OtpSentEvent.INSTANCE)) {
             MainActivity mainActivity = this.activity;
             // Shows a short toast (duration 0) with the sent-code text.
             Toast.makeText(mainActivity, mainActivity.getString(R.string.otp_sent_toast), 0).show();
-        } else if (ObjectEquality.isEqual(authEvent, OnboardingEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(authEvent, OnboardingEvent.INSTANCE)) {
             navigator.l("onboarding", new DaoBlockFunction(10));
         } else {
-            if (!ObjectEquality.isEqual(authEvent, DiscoveryEvent.INSTANCE)) {
+            if (!Intrinsics.areEqual(authEvent, DiscoveryEvent.INSTANCE)) {
                 Failures.unexpected();
                 return null;
             }

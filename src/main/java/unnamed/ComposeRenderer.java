@@ -8,6 +8,7 @@ import com.example.MainActivity;
 import com.example.data.model.ChatConversation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import net.yakindo.app.R;
 
 /**
@@ -92,7 +93,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged node is not touched.
-                    if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.update(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, UiNodeOps.setModifier, materializedModifier);
@@ -225,7 +226,7 @@ public final class ComposeRenderer implements ComposableFunction {
                     NodeUpdater.set(composer10, UiNodeOps.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer10, UiNodeOps.setLocalMap, localMap2);
                     NodeSetter keyHashSetter2 = UiNodeOps.setCompositeKeyHash;
-                    if (composer10.inserting || !ObjectEquality.areEqual(composer10.rememberedValue(), keyHash2)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
                         CompositeKeyHelper.update(keyHash2, composer10, keyHash2, keyHashSetter2);
                     }
                     NodeUpdater.set(composer10, UiNodeOps.setModifier, materializedUiModifier);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -99,7 +100,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     NodeSetter defaultFactory2 = UiNodeOps.setLocalMap;
                     NodeUpdater.set(composer2, defaultFactory2, compositionLocalMap);
                     NodeSetter defaultFactory3 = UiNodeOps.setCompositeKeyHash;
-                    if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         CompositeKeyHelper.update(i2, composer2, i2, defaultFactory3);
                     }
                     NodeSetter defaultFactory4 = UiNodeOps.setModifier;
@@ -117,7 +118,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     NodeUpdater.set(composer2, defaultFactory, boxMeasurePolicy);
                     NodeUpdater.set(composer2, defaultFactory2, compositionLocalMap2);
-                    if (composer2.inserting || !ObjectEquality.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         CompositeKeyHelper.update(i3, composer2, i3, defaultFactory3);
                     }
                     NodeUpdater.set(composer2, defaultFactory4, materializedBoxModifier);

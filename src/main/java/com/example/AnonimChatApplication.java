@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -148,7 +149,7 @@ public final class AnonimChatApplication extends Application {
         }
         OkHttpClient okHttpClient = this.okHttpClient;
         if (okHttpClient == null) {
-            ObjectEquality.throwUninitialized("okHttpClient");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
             throw null;
         }
         MoshiConverterFactory callAdapterFactory = MoshiConverterFactory.create(retrofit);
@@ -215,7 +216,7 @@ public final class AnonimChatApplication extends Application {
         this.apiService = (ApiService) serviceProxy;
         AnonimChatDatabase anonimChatDatabase2 = this.database;
         if (anonimChatDatabase2 == null) {
-            ObjectEquality.throwUninitialized("database");
+            Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         ApiService apiService = this.apiService;
@@ -236,7 +237,7 @@ public final class AnonimChatApplication extends Application {
         if (repository != null) {
             return repository;
         } else {
-            ObjectEquality.throwUninitialized("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
     }
@@ -249,7 +250,7 @@ public final class AnonimChatApplication extends Application {
         if (prefsManager != null) {
             return prefsManager;
         } else {
-            ObjectEquality.throwUninitialized("prefsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("prefsManager");
             throw null;
         }
     }
