@@ -1,4 +1,4 @@
-// Stand-in for the block handed to kotlinx's runBlocking (p80.U).
+// Stand-in for the block handed to kotlinx's runBlocking (CoroutineBuilders.runBlocking).
 package unnamed;
 
 public final class jt {

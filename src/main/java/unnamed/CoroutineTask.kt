@@ -119,7 +119,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                     val textInput = n41(view)
                     val inputSession = al1(owner.i, p8(second as uk1), textInput)
                     if (v13.a) {
-                        p80.K(coroutineScope, null, t(session, textInput, null, 4), 3)
+                        EffectsKt.launch(coroutineScope, null, t(session, textInput, null, 4), 3)
                     }
                     (extra as ((Any?) -> Any?)?)?.invoke(inputSession)
                     // Set before suspending so the session is visible while owner.a runs. It is
@@ -372,7 +372,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                         ResultKt.throwOnFailure(result)
                         try {
                             label = 1
-                            if (p80.a0(Dispatchers.IO, RepositoryIoTask(repository, null, 0), this) === suspended) {
+                            if (CoroutineBuilders.withContext(Dispatchers.IO, RepositoryIoTask(repository, null, 0), this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import kotlin.reflect.KClass
 import unnamed.BlockedUserStore
 import unnamed.ChatDatabaseOpenDelegate
+import unnamed.CoroutineBuilders
 import unnamed.ConversationStore
 import unnamed.DaoFactory
 import unnamed.DiscoveryCache
@@ -13,7 +14,6 @@ import unnamed.OpenDelegate
 import unnamed.ProfileStore
 import unnamed.c
 import unnamed.jt
-import unnamed.p80
 import unnamed.un2
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
@@ -56,7 +56,7 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
       val _clearTask = un2(this, _tables, null, 1)
       // Clears any pending interrupt status of this thread before the blocking clear runs.
       Thread.interrupted()
-      p80.U(jt(_clearTask, null, 7))
+      CoroutineBuilders.runBlocking(jt(_clearTask, null, 7))
       return
     }
     // Reached only on the main thread, and no table is cleared.
