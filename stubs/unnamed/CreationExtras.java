@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's MutableCreationExtras base (not served): extras kept in a map; also protobuf's UnsafeUtil memory accessor, which shares this obfuscated class (map = the Unsafe); no job in the app.
+// Stand-in for androidx.lifecycle's MutableCreationExtras base (not served): extras kept in a map; also protobuf's UnsafeUtil memory accessor, which shares this class (map = the Unsafe); no job in the app.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -13,7 +13,7 @@ import okhttp3.RequestBody
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The suspend calls in the form the decompiled bodies (CoroutineTask, ProfileAvatarUploader) write them, the continuation
+// The suspend calls in the form the state-machine bodies (CoroutineTask, ProfileAvatarUploader) write them, the continuation
 // last: each runs the real suspend function with that continuation as its completion.
 
 fun ApiService.verifyEmailOtp(request: VerifyOtpRequest, completion: Continuation<Any?>): Any? =
