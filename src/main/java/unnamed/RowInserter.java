@@ -34,6 +34,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -1082,7 +1083,7 @@ public abstract class RowInserter {
      * Adds a fresh Job when the context has none, so the returned scope can always be cancelled
      * through cancelScope.
      */
-    public static final CoroutineScopeRef createScope(ContextHolder context) {
+    public static final CoroutineScopeRef createScope(CoroutineContext context) {
         return new CoroutineScopeRef(context.get(ArrangementDefaults.jobKey) == null
                 ? context.plus(JobKt.Job(null)) : context);
     }

@@ -12,11 +12,9 @@ import com.example.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import net.yakindo.app.R;
 
-import unnamed.Contexts;
-import kotlin.coroutines.CoroutineContext;
-import unnamed.Dispatchers;
 import unnamed.EffectsKt;
 import unnamed.MessageParams;
 import unnamed.MutationAction;
@@ -149,10 +147,9 @@ public final class YakindoMessagingService extends FirebaseMessagingService {
             if (existingToken == null || StringsKt.isBlank(existingToken)) {
                 return;
             }
-            CoroutineContext dispatcherContext = Dispatchers.defaultContext;
             // Runs the token update on an IO-backed coroutine scope so this callback does not wait
             // on it.
-            EffectsKt.launch(RowInserter.createScope(Contexts.ioContext), null, new MutationAction(app, token, null, 29), 3);
+            EffectsKt.launch(RowInserter.createScope(Dispatchers.getIO()), null, new MutationAction(app, token, null, 29), 3);
         }
     }
 }
