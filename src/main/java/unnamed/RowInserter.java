@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import net.yakindo.app.R;
 
 /**
@@ -1361,7 +1363,7 @@ public abstract class RowInserter {
         String[] finalNames = (String[]) namesAndIds.getFirst();
         int[] finalIds = (int[]) namesAndIds.getSecond();
         ObserveTablesBlock observe = new ObserveTablesBlock(impl, finalIds, finalNames, null, 15);
-        FlowRef flow = CoreOps.buffered(new FlowFromBlock(1, observe), -1);
+        Flow flow = FlowKt.buffer(FlowKt.flow(observe), -1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         return new QueryFlow(flow, database, block);
     }
 

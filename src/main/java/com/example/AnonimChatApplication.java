@@ -27,6 +27,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppProvider;
 import unnamed.AppViewModel;
 import com.squareup.moshi.Moshi;
@@ -37,7 +39,6 @@ import unnamed.ChainInterceptor;
 import unnamed.DatabaseBuilder;
 import unnamed.DefaultFactories;
 import java.util.concurrent.Executor;
-import unnamed.FlowWrapper;
 import unnamed.HttpUrlBuilder;
 import unnamed.LockHolder;
 import unnamed.ObjectEquality;
@@ -66,7 +67,7 @@ public final class AnonimChatApplication extends Application {
     public PreferencesHolder prefsManager;
     public OkHttpClient okHttpClient;
     public final Channel eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-    public final FlowWrapper eventFlow = new FlowWrapper(this.eventChannel, false);
+    public final Flow eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     public final Lazy eventHolder = LazyKt.lazy(new AppProvider(this, 0));
     public AppViewModel repository;
 
