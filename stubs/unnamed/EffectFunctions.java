@@ -5,6 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
@@ -25,7 +27,7 @@ public final class EffectFunctions {
     }
 
     /** A scope on the main dispatcher with its own job, for coroutines that callbacks of the composition launch. */
-    public static CoroutineScopeRef createCompositionScope(Composer composer) {
-        return new CoroutineScopeRef(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's rememberCoroutineScope holder: keeps the scope of one composition.
 package unnamed;
 
-public final class ScopeHolder {
-    public final CoroutineScopeRef scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(CoroutineScopeRef scope) { this.scope = scope; }
+public final class ScopeHolder {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) { this.scope = scope; }
 }

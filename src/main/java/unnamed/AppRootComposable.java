@@ -10,6 +10,7 @@ import com.example.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 
@@ -76,12 +77,12 @@ public final class AppRootComposable implements ComposableFunction {
         // The scope is created once per composition and kept, so coroutines launched from
         // callbacks share one lifetime.
         if (cachedScope == empty) {
-            CoroutineScopeRef createdScope = EffectFunctions.createCompositionScope(composer);
+            CoroutineScope createdScope = EffectFunctions.createCompositionScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(holder);
             cachedScope = holder;
         }
-        CoroutineScopeRef scope = ((ScopeHolder) cachedScope).scope;
+        CoroutineScope scope = ((ScopeHolder) cachedScope).scope;
         composer.startReplaceGroup(1729797275);
         StoreOwner owner = ViewModelStoreProviderKt.current(composer);
         // View models need a store owner; without one the code falls through to the illegal state

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The root's session start (kind 2), run after the start-up permission request and after each
@@ -9,11 +10,11 @@ import kotlin.text.StringsKt;
  */
 public final class LaunchedEffectAction implements ClickAction {
     public final PreferencesHolder preferences;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final AppViewModel repository;
     public final int kind;
 
-    public LaunchedEffectAction(PreferencesHolder preferences, CoroutineScopeRef scope, AppViewModel repository, int kind) {
+    public LaunchedEffectAction(PreferencesHolder preferences, CoroutineScope scope, AppViewModel repository, int kind) {
         this.preferences = preferences;
         this.scope = scope;
         this.repository = repository;

@@ -5,6 +5,7 @@ import com.example.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The root scaffold's content, the host of the app's routes: the back stack starts at the start
@@ -16,7 +17,7 @@ public final class MainContent implements Function3 {
     public final PreferencesHolder preferences;
     public final MainActivity activity;
     public final AuthViewModel authViewModel;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final AppViewModel viewModel;
     public final ClickAction onAuthenticated;
     public final AnonimChatApplication application;
@@ -26,7 +27,7 @@ public final class MainContent implements Function3 {
     public final MutableValue secondFlag;
 
     public MainContent(AppNavController navController, String startRoute, PreferencesHolder preferences, MainActivity activity,
-            AuthViewModel authViewModel, CoroutineScopeRef scope, AppViewModel viewModel, ClickAction onAuthenticated,
+            AuthViewModel authViewModel, CoroutineScope scope, AppViewModel viewModel, ClickAction onAuthenticated,
             AnonimChatApplication application, MutableValue firstFlag, MutableValue tierState, MutableValue themeState,
             MutableValue secondFlag) {
         this.navController = navController;

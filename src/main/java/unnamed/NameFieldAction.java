@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import net.yakindo.app.R;
 
 /**
@@ -238,7 +239,7 @@ public final class NameFieldAction implements BooleanFunction1 {
                     String partnerId = (String) obj;
                     int i3 = MainActivity.DEFAULT_STATE;
                     // Kind 14 launches in the captured scope rather than a view-model scope.
-                    EffectsKt.launch((CoroutineScopeRef) this.first, null, new AppTask((AppViewModel) this.second, partnerId, null, 4), 3);
+                    EffectsKt.launch((CoroutineScope) this.first, null, new AppTask((AppViewModel) this.second, partnerId, null, 4), 3);
                     return Unit.INSTANCE;
                 }
                 case 15:

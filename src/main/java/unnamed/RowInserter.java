@@ -39,6 +39,8 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -411,8 +413,8 @@ public abstract class RowInserter {
      * A context without a Job counts as active, so only a cancelled or completed Job makes this
      * return false.
      */
-    public static final boolean isJobActive(JobScope scope) {
-        Job job = (Job) scope.getContext().get(ArrangementDefaults.jobKey);
+    public static final boolean isJobActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(ArrangementDefaults.jobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -1085,8 +1087,8 @@ public abstract class RowInserter {
      * Adds a fresh Job when the context has none, so the returned scope can always be cancelled
      * through cancelScope.
      */
-    public static final CoroutineScopeRef createScope(CoroutineContext context) {
-        return new CoroutineScopeRef(context.get(ArrangementDefaults.jobKey) == null
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context.get(ArrangementDefaults.jobKey) == null
                 ? context.plus(JobKt.Job(null)) : context);
     }
 
@@ -1289,8 +1291,8 @@ public abstract class RowInserter {
      * Cancels through the context's Job. A scope without a Job is reported as an illegal state
      * rather than silently ignored.
      */
-    public static final void cancelScope(JobScope scope, CancellationException cause) {
-        Job job = (Job) scope.getContext().get(ArrangementDefaults.jobKey);
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(ArrangementDefaults.jobKey);
         if (job != null) {
             job.cancel(cause);
             return;
