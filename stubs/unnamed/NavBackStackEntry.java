@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NavBackStackEntry {
-    public final RouteDestination destination;
+    public final NavDestination destination;
 
-    public NavBackStackEntry(RouteDestination destination) {
+    public NavBackStackEntry(NavDestination destination) {
         this.destination = destination;
     }
 }

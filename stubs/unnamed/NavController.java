@@ -45,7 +45,7 @@ public class NavController {
             }
         }
         if (!options.launchSingleTop || backStack.isEmpty() || !route.equals(backStack.get(backStack.size() - 1).destination.route)) {
-            backStack.add(new NavBackStackEntry(new RouteDestination(route)));
+            backStack.add(new NavBackStackEntry(new NavDestination(route)));
         }
         currentEntryFlow.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }

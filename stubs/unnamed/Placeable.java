@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's Placeable (not served; y72 stands for it too); plainest form, no job in the app.
+// Stand-in for Compose UI's Placeable (not served): m its size, W places it; plainest form, no job in the app.
 package unnamed;
 
 public class Placeable {
+    public long m;
+
+    public void W(long position, float zIndex, Object layerBlock) {
+    }
 }

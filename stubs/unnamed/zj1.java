@@ -2,6 +2,6 @@
 package unnamed;
 
 public class zj1 {
-    public void b(x72 scope) {
+    public void b(PlacementScope scope) {
     }
 }

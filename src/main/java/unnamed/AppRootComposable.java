@@ -66,7 +66,7 @@ public final class AppRootComposable implements ComposableFunction {
         }
         AppNavController navController = (AppNavController) ViewModelFactoryKt.rememberSaveable(inputsCopy, saver, (ClickAction) cachedInit, composer, 0, 4);
         NavBackStackEntry entry = (NavBackStackEntry) StateFactoryKt.collectAsState(navController.currentEntryFlow, null, null, composer, 48, 2).getValue();
-        RouteDestination destination;
+        NavDestination destination;
         String route;
         // Any missing link from entry to route gives an empty route, which keeps the top bar from
         // receiving null.

@@ -243,19 +243,19 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
             case 9:
                 {
                     ls1 modifier = (ls1) arg;
-                    ((vg1) this.first).X(modifier.i((ls1) this.second));
+                    ((LayoutNode) this.first).X(modifier.i((ls1) this.second));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    x72 placement = (x72) arg;
-                    y72 placeable = (y72) this.first;
+                    PlacementScope placement = (PlacementScope) arg;
+                    Placeable placeable = (Placeable) this.first;
                     // zIndex is read from x40.c each time placement runs, not when this object is
                     // built.
                     float zIndex = ((x40) this.second).c.f();
                     placement.getClass();
                     long position = jq1.e(0, 0);
-                    x72.a(placement, placeable);
+                    PlacementScope.a(placement, placeable);
                     placeable.W(g51.c(position, placeable.m), zIndex, null);
                     return Unit.INSTANCE;
                 }
@@ -284,7 +284,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                     return spec;
                 }
             case 12:
-                x72.h((x72) arg, (y72) this.first, ((el) this.second).v);
+                PlacementScope.h((PlacementScope) arg, (Placeable) this.first, ((el) this.second).v);
                 return Unit.INSTANCE;
             case 13:
                 {
@@ -637,28 +637,28 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                     builder.getClass();
                     cx1 options = builder.a;
                     // e and f are reset to 0 before any other change, even when destination is not
-                    // an nw1.
+                    // a NavGraph.
                     options.e = 0;
                     options.f = 0;
-                    RouteDestination destination = (RouteDestination) this.first;
-                    if (destination instanceof nw1) {
-                        int destinationMarker = RouteDestination.q;
+                    NavDestination destination = (NavDestination) this.first;
+                    if (destination instanceof NavGraph) {
+                        int destinationMarker = NavDestination.q;
                         Iterator iterator = wu2.J(destination, q51.K).iterator();
-                        RouteDestination parent;
-                        RouteDestination current;
+                        NavDestination parent;
+                        NavDestination current;
                         // The loop stops early, without changing the builder, as soon as some
                         // element of the sequence equals the j of the current entry's j. The
                         // builder is set only when no element matches; a missing current entry
                         // compares against null.
                         do {
                             if (!iterator.hasNext()) {
-                                int graphMarker = nw1.v;
-                                builder.a(((RouteDestination) wu2.L(wu2.J(controller.g(), q51.L))).n);
+                                int graphMarker = NavGraph.v;
+                                builder.a(((NavDestination) wu2.L(wu2.J(controller.g(), q51.L))).n);
                                 builder.f = false;
                                 builder.g = true;
                                 break;
                             }
-                            parent = (RouteDestination) iterator.next();
+                            parent = (NavDestination) iterator.next();
                             NavBackStackEntry entry = (NavBackStackEntry) controller.g.p();
                             if (entry != null) {
                                 current = entry.destination;

@@ -25,7 +25,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
     public final Object arg2;
 
 
-    public SwitchingSuspendLambda(ci3 vw, vg1 root, ci3 view) {
+    public SwitchingSuspendLambda(ci3 vw, LayoutNode root, ci3 view) {
         super(1);
         this.stateIndex = 0;
 
@@ -47,7 +47,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
             m93 origin = null;
             switch (i) {
                 case 0:
-                    vg1 nodeHolder = (vg1) third;
+                    LayoutNode nodeHolder = (LayoutNode) third;
                     ci3 viewWrapper = (ci3) first;
                     View view = (ci3) second;
                     br actualCanvas = ((ri0) p0).z().n();
@@ -262,7 +262,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
                     }
                     return false;
                 case 11:
-                    x72 drawWithCache = (x72) p0;
+                    PlacementScope drawWithCache = (PlacementScope) p0;
                     ArrayList items = (ArrayList) first;
                     zj1 selected = (zj1) second;
                     int itemCount = items.size();
@@ -278,24 +278,24 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
                     ((MutableValue) third).getValue();
                     return unit;
                 case 12:
-                    x72 drawWithCache2 = (x72) p0;
+                    PlacementScope drawWithCache2 = (PlacementScope) p0;
                     xc0 density = (qq1) third;
                     p42 border = (p42) first;
                     float startValue = border.v;
-                    y72 drawTarget = (y72) second;
+                    Placeable drawTarget = (Placeable) second;
                     float endValue = border.w;
                     if (border.z) {
-                        x72.f(drawWithCache2, drawTarget, density.H(startValue), density.H(endValue));
+                        PlacementScope.f(drawWithCache2, drawTarget, density.H(startValue), density.H(endValue));
                     } else {
-                        x72.d(drawWithCache2, drawTarget, density.H(startValue), density.H(endValue));
+                        PlacementScope.d(drawWithCache2, drawTarget, density.H(startValue), density.H(endValue));
                     }
                     return unit;
                 case 13:
-                    x72 drawWithCache3 = (x72) p0;
-                    y72 drawTarget2 = (y72) first;
+                    PlacementScope drawWithCache3 = (PlacementScope) p0;
+                    Placeable drawTarget2 = (Placeable) first;
                     qq1 density2 = (qq1) second;
                     r42 spec = (r42) third;
-                    x72.d(drawWithCache3, drawTarget2, density2.H(spec.v.b(density2.getLayoutDirection())), density2.H(spec.v.d()));
+                    PlacementScope.d(drawWithCache3, drawTarget2, density2.H(spec.v.b(density2.getLayoutDirection())), density2.H(spec.v.d()));
                     return unit;
                 case 14:
                     tg0 disposableEffect3 = (tg0) p0;

@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Navigation's NavDestination (not served): the destination of a route.
 package unnamed;
 
-public class RouteDestination {
+public class NavDestination {
     public final String route;
     public static int q;
     public Object n;
-    public RouteDestination j;
+    public NavDestination j;
 
-    public RouteDestination(String route) {
+    public NavDestination(String route) {
         this.route = route;
     }
 }
