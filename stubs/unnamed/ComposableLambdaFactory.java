@@ -35,14 +35,6 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static NameList newMutableList() {
-        return new NameList();
-    }
-
-    public static NameList copyOf(NameList list) {
-        return new NameList(list);
-    }
-
     /** Kotlin's listOf(element) / listOf(vararg elements). */
     public static List listOf(Object... elements) {
         return Arrays.asList(elements);

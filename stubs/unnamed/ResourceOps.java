@@ -1,12 +1,10 @@
 // Stand-in for Compose UI's stringResource (not served): reads the app's string resources through the
-// composition's Context; and kotlin's buildSet result under the same name.
+// composition's Context.
 package unnamed;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.util.Set;
 
 public final class ResourceOps {
     public static String stringResource(int id, Composer composer) {
@@ -15,9 +13,5 @@ public final class ResourceOps {
 
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, args);
-    }
-
-    public static Set buildSet(SetBuilder builder) {
-        return builder;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.local.AnonimChatDatabase_Impl;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
@@ -139,7 +141,7 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
       db.getClass();
       // Trigger names are collected fully first, and the loop works on a copy. The query's
       // statement is closed before any DROP TRIGGER runs.
-      NameList triggerNames = ComposableLambdaFactory.newMutableList();
+      List triggerNames = CollectionsKt.createListBuilder();
       PreparedStatementRef statement = db.compileStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -155,11 +157,11 @@ public final class ChatDatabaseOpenDelegate extends OpenDelegate {
       }
 
       AutoCloseableKt.closeFinally(statement, null);
-      ListIterator iterator = ComposableLambdaFactory.copyOf(triggerNames).listIterator(0);
+      ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
 
       // Drops leftover FTS content sync triggers.
-      while (((NameIterator)iterator).hasNext()) {
-         String triggerName = (String)((NameIterator)iterator).next();
+      while (iterator.hasNext()) {
+         String triggerName = (String)iterator.next();
          // The prefix check is case-sensitive, so only triggers whose names start with
          // room_fts_content_sync_ exactly are dropped.
          if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {

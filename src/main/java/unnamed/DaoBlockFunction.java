@@ -7,7 +7,10 @@ import com.example.data.model.DiscoveryCard;
 import com.example.data.model.Gender;
 import com.example.data.model.LocalProfile;
 import com.example.data.model.SubscriptionTier;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.ArrayList;
 
@@ -260,7 +263,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
                 ((Boolean) obj).booleanValue();
                 return unit;
             case 14:
-                ((Marker) obj).getClass();
+                ((Symbol) obj).getClass();
                 // Always throws, after checking that the marker is not null.
                 throw new StubException(0);
             case 15: {
@@ -285,11 +288,11 @@ public final class DaoBlockFunction implements BooleanFunction1 {
             default: {
                 // collects the first column of every row as an int
                 PreparedStatementRef statement = (PreparedStatementRef) obj;
-                SetAccumulator ids = new SetAccumulator();
+                Set ids = SetsKt.createSetBuilder();
                 while (statement.step()) {
                     ids.add((int) statement.getLong(0));
                 }
-                return SetUtil.build(ids);
+                return SetsKt.build(ids);
             }
         }
     }

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jdk7.AutoCloseableKt;
@@ -45,6 +46,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.Symbol;
 import net.yakindo.app.R;
 
 /**
@@ -67,7 +69,7 @@ public abstract class RowInserter {
      * An identity-compared sentinel that updateThreadLocalValue returns when there are no thread
      * elements. restoreThreadContext treats it as "nothing to restore".
      */
-    public static final Marker noThreadElementsMarker = new Marker("NO_THREAD_ELEMENTS", 2);
+    public static final Symbol noThreadElementsMarker = new Symbol("NO_THREAD_ELEMENTS");
     /**
      * keyTen, keyEleventh and keyTwelve are the retrieve keys used by getCurrentContextKey,
      * restoreThreadContext and updateThreadLocalValue respectively.
@@ -1326,7 +1328,7 @@ public abstract class RowInserter {
         InvalidationTracker tracker = database.getInvalidationTracker();
         String[] names = Arrays.copyOf(tableNames, tableNames.length);
         TrackerImpl impl = tracker.implementation;
-        SetBuilder resolved = new SetBuilder();
+        Set resolved = SetsKt.createSetBuilder();
         int index = 0;
         // Views are expanded into the tables they read from.
         for (String name : names) {
@@ -1339,7 +1341,7 @@ public abstract class RowInserter {
                 resolved.add(name);
             }
         }
-        String[] resolvedNames = (String[]) ResourceOps.buildSet(resolved).toArray(new String[0]);
+        String[] resolvedNames = (String[]) SetsKt.build(resolved).toArray(new String[0]);
         int length = resolvedNames.length;
         int[] ids = new int[length];
         Pair namesAndIds;
