@@ -46,6 +46,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.internal.Symbol;
 import net.yakindo.app.R;
 
@@ -1314,7 +1315,7 @@ public abstract class RowInserter {
     }
 
     public static final Object runInScope(ComposableFunction block, Continuation continuation) {
-        ScopedContext scope = new ScopedContext(continuation, continuation.getContext());
+        ScopeCoroutine scope = new ScopeCoroutine(continuation.getContext(), continuation);
         return SpacerComposables.runScoped(scope, true, scope, block);
     }
 
