@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 
 /**
- * Holds a fixed int such as the arity of a function object; toString delegates to a shared
- * describer.
+ * Holds a fixed int such as the arity of a function object; toString renders the lambda as
+ * Kotlin's Reflection does.
  */
 public abstract class AbstractIntValue implements IntValue, Serializable {
 
@@ -21,7 +23,6 @@ public abstract class AbstractIntValue implements IntValue, Serializable {
 
     @Override
     public final String toString() {
-        String describe = KClassFactory.INSTANCE.describe(this);
-        return describe;
+        return Reflection.renderLambdaToString(this);
     }
 }
