@@ -11,6 +11,8 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import net.yakindo.app.R
@@ -210,7 +212,7 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
                 if (label == 0) {
                     // An unparseable media type is replaced by null instead of failing the upload.
                     val textType = try {
-                        LibraryFunctions.parseMediaType("text/plain")
+                        "text/plain".toMediaType()
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -219,12 +221,12 @@ class ChatMediaSender : SuspendLambda, ComposableFunction {
                     val flagPart = flag.toString().toRequestBody(textType)
                     val numberPart = number.toString().toRequestBody(textType)
                     val fileType = try {
-                        LibraryFunctions.parseMediaType(mimeType)
+                        mimeType.toMediaType()
                     } catch (e: IllegalArgumentException) {
                         null
                     }
                     val fileBody = mediaFile.asRequestBody(fileType)
-                    val filePart = LibraryFunctions.createFormData("media", mediaFile.name, fileBody)
+                    val filePart = MultipartBody.Part.createFormData("media", mediaFile.name, fileBody)
                     val apiService = repository.api
                     this.label = 1
                     next = apiService.uploadChatMedia(idPart, typePart, flagPart, numberPart, filePart, this)
