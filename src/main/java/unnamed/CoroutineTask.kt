@@ -103,7 +103,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 // the reset of session.c below.
                 val error: Throwable = if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -146,7 +146,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val suspended = COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0 && state != 1 && state != 2) {
-                    c.q("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state == 0) {
@@ -229,7 +229,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -254,7 +254,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -288,7 +288,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -326,7 +326,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -340,7 +340,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                     // Starting from INITIALIZED is rejected and the body returns null without
                     // suspending.
                     if (minState === jl1.INITIALIZED) {
-                        c.t("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
+                        throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     // Once the lifecycle is DESTROYED, the block is never started and the body
@@ -361,7 +361,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 if (state != 2) {
                     if (state != 0) {
                         if (state != 1) {
-                            c.q("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -411,7 +411,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val cancelled: Boolean
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The entry is restored from scope, where it was saved just before suspending.
@@ -471,7 +471,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                         ResultKt.throwOnFailure(result)
                         return result
                     }
-                    c.q("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultKt.throwOnFailure(result)
@@ -538,7 +538,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                     }
                 } else {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observerHandle = receiver as q3
@@ -628,7 +628,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                                     return unit
                                 }
                                 else -> {
-                                    c.q("call to 'resume' before 'invoke' with coroutine")
+                                    error("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                             }
@@ -728,7 +728,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)
@@ -752,7 +752,7 @@ class CoroutineTask : f33, (Any?, Any?) -> Any? {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        c.q("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultKt.throwOnFailure(result)

@@ -12,7 +12,6 @@ import unnamed.InvalidationTracker
 import unnamed.MessageStore
 import unnamed.OpenDelegate
 import unnamed.ProfileStore
-import unnamed.c
 import unnamed.jt
 import unnamed.un2
 
@@ -50,7 +49,7 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
       // Inside a suspending transaction, clearing from another coroutine context is refused and
       // nothing is cleared.
       if (h() && !i() && i.get() != null) {
-        c.q("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+        error("Cannot access database on a different coroutine context inherited from a suspending transaction.")
         return
       }
       val _clearTask = un2(this, _tables, null, 1)
@@ -60,7 +59,7 @@ class AnonimChatDatabase_Impl : AnonimChatDatabase() {
       return
     }
     // Reached only on the main thread, and no table is cleared.
-    c.q("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
+    error("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.")
   }
 
   public override fun g(): LinkedHashMap<KClass<*>, List<KClass<*>>> {
