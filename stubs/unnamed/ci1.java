@@ -10,11 +10,11 @@ public class ci1 {
 
     public sn1 t;
 
-    public static Object v(ci1 scope, nv1 name) {
+    public static Object v(ci1 scope, DescriptorName name) {
         return null;
     }
 
-    public static Object w(ci1 scope, nv1 name) {
+    public static Object w(ci1 scope, DescriptorName name) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cm0 {
-    public static ss1 F0(Object storage, Object owner, nv1 name, sn1 names, Object annotations, Object source) {
+    public static ss1 F0(Object storage, Object owner, DescriptorName name, sn1 names, Object annotations, Object source) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ff1 {
-    public static nv1 e;
+    public static DescriptorName e;
 
     public static Object r(fx classifier) {
         return null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gi1 {
-    public nv1 a;
+    public DescriptorName a;
 
     public qj2 b;
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class sw {
-    public sw(tu0 packageName, nv1 name) {
+    public sw(tu0 packageName, DescriptorName name) {
     }
 
     public tu0 b;
 
     public boolean c;
 
-    public sw d(nv1 name) {
+    public sw d(DescriptorName name) {
         return null;
     }
 

@@ -130,7 +130,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                     }
                     if (owner != null) {
                         uf1 ownerType = (uf1) owner;
-                        nv1 name = ff1.e;
+                        DescriptorName name = ff1.e;
                         fx classifier = ownerType.r0().d();
                         if (classifier != null && ff1.r(classifier) != null) {
                             ((b81) components.j).q.getClass();
@@ -323,7 +323,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 18:
                 {
-                    nv1 name = (nv1) arg;
+                    DescriptorName name = (DescriptorName) arg;
                     name.getClass();
                     bv2 source = (bv2) this.first;
                     qd2 entry = (qd2) ((LinkedHashMap) source.j).get(name);
@@ -405,7 +405,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 return removeFromList(arg);
             case 24:
                 {
-                    nv1 name = (nv1) arg;
+                    DescriptorName name = (DescriptorName) arg;
                     ci1 scope = (ci1) this.second;
                     name.getClass();
                     aa0 declaration = (ow2) this.first;
@@ -415,7 +415,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 25:
                 {
-                    nv1 name = (nv1) arg;
+                    DescriptorName name = (DescriptorName) arg;
                     sk components = (sk) this.second;
                     name.getClass();
                     ci1 scope = (ci1) this.first;
@@ -499,7 +499,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                     sk components = scope.b;
                     i42 ownerPackage = scope.o;
                     tu0 fqName = ownerPackage.m;
-                    nv1 shortName = request.a;
+                    DescriptorName shortName = request.a;
                     sw classId = new sw(fqName, shortName);
                     qj2 javaClass = request.b;
                     sk outer = (sk) this.second;
