@@ -14,7 +14,7 @@ public class NavController {
     public final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final Current g = new Current();
     public zv1 s = new zv1();
-    public ol1 o;
+    public LifecycleOwner o;
 
     public Object g() {
         return null;

@@ -6,5 +6,5 @@ import java.io.InputStream;
 public class dy {
     public dy(InputStream in) {}
 
-    public void a(int tag) throws s61 {}
+    public void a(int tag) throws InvalidProtocolBufferException {}
 }

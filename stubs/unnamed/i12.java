@@ -2,6 +2,6 @@
 package unnamed;
 
 public class i12 {
-    public void a(ol1 host, ma2 observer) {
+    public void a(LifecycleOwner host, ma2 observer) {
     }
 }

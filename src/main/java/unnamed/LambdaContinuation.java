@@ -164,7 +164,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 2:
                 {
-                    tg0 scope = (tg0) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
                     g7 callbacks = (g7) this.second;
@@ -175,7 +175,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 3:
                 {
-                    tg0 scope = (tg0) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     Context context = (Context) this.first;
                     Context applicationContext = context.getApplicationContext();
                     h7 callbacks = (h7) this.second;
@@ -225,7 +225,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 6:
                 {
-                    tg0 scope = (tg0) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     z92 popup = (z92) this.first;
                     popup.setPositionProvider((ba2) this.second);
                     // The position provider is set before l() runs.
@@ -393,7 +393,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 22:
                 {
-                    tg0 scope = (tg0) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     c41 registry = (c41) this.first;
                     a41 callback = (a41) this.second;
                     registry.a.b(callback);
@@ -621,7 +621,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             case 27:
                 {
-                    tg0 scope = (tg0) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     jk1 holder = (jk1) this.first;
                     Collection items = holder.c_2;
                     Object item = this.second;
@@ -671,9 +671,9 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                 }
             default:
                 {
-                    tg0 scope = (tg0) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     NavController controller = (NavController) this.first;
-                    ol1 owner = (ol1) this.second;
+                    LifecycleOwner owner = (LifecycleOwner) this.second;
                     controller.getClass();
                     owner.getClass();
                     zv1 observer = controller.s;
@@ -681,7 +681,7 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                     // previous owner's lifecycle, if any, and added to the new one. Passing the
                     // same owner again registers nothing twice.
                     if (!owner.equals(controller.o)) {
-                        ol1 previous = controller.o;
+                        LifecycleOwner previous = controller.o;
                         if (previous != null) {
                             an3 lifecycle = previous.f();
                             if (lifecycle != null) {

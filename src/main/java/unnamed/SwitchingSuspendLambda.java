@@ -81,7 +81,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
                     }
                     return unit;
                 case 2:
-                    tg0 disposableEffect = (tg0) p0;
+                    DisposableEffectScope disposableEffect = (DisposableEffectScope) p0;
                     wb registration = (wb) third;
                     return new mb((ny2) first, second, registration);
                 case 3:
@@ -200,7 +200,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
                         }
                     }
                 case 6:
-                    tg0 disposableEffect2 = (tg0) p0;
+                    DisposableEffectScope disposableEffect2 = (DisposableEffectScope) p0;
                     lf0 holder = (lf0) third;
                     ny2 entries = (ny2) first;
                     NavBackStackEntry added = (NavBackStackEntry) second;
@@ -298,14 +298,14 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
                     PlacementScope.d(drawWithCache3, drawTarget2, density2.H(spec.v.b(density2.getLayoutDirection())), density2.H(spec.v.d()));
                     return unit;
                 case 14:
-                    tg0 disposableEffect3 = (tg0) p0;
-                    ol1 host = (ol1) second;
+                    DisposableEffectScope disposableEffect3 = (DisposableEffectScope) p0;
+                    LifecycleOwner host = (LifecycleOwner) second;
                     ma2 observer = (ma2) third;
                     i12 registrar = (i12) first;
                     registrar.a(host, observer);
                     return new r3(11, observer);
                 case 15:
-                    tg0 disposableEffect4 = (tg0) p0;
+                    DisposableEffectScope disposableEffect4 = (DisposableEffectScope) p0;
                     gq2 provider = (gq2) third;
                     hq2 registry = (hq2) first;
                     Object key = second;

@@ -20,7 +20,7 @@ public final class VarintMessageParser {
         try {
             if (message != null && !message.b()) {
                 Throwable uninitialized = new h00();
-                s61 exception = new s61(uninitialized.getMessage());
+                InvalidProtocolBufferException exception = new InvalidProtocolBufferException(uninitialized.getMessage());
                 exception.i = message;
                 throw exception;
             }
@@ -50,18 +50,18 @@ public final class VarintMessageParser {
                             while (shift < 64) {
                                 int next = stream.read();
                                 if (next == -1) {
-                                    throw s61.a();
+                                    throw InvalidProtocolBufferException.truncatedMessage();
                                 }
                                 if ((next & 128) == 0) {
                                     break varint;
                                 }
                                 shift += 7;
                             }
-                            throw new s61("CodedInputStream encountered a malformed varint.");
+                            throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
                         }
                         int next = stream.read();
                         if (next == -1) {
-                            throw s61.a();
+                            throw InvalidProtocolBufferException.truncatedMessage();
                         }
                         read |= (next & 127) << shift;
                         if ((next & 128) == 0) {
@@ -71,18 +71,18 @@ public final class VarintMessageParser {
                     }
                 }
             } catch (IOException e2) {
-                throw new s61(e2.getMessage());
+                throw new InvalidProtocolBufferException(e2.getMessage());
             }
             l0 limited = new l0(stream, read);
             dy input = new dy(limited);
             message = (m0) createParser(input, eo);
             try {
-                // lets the compiler accept the s61 handler below
+                // lets the compiler accept the InvalidProtocolBufferException handler below
                 if (false) {
-                    throw (s61) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 input.a(0);
-            } catch (s61 e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.i = message;
                 throw e;
             }
