@@ -41,7 +41,7 @@ public final class AppRootComposable implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultValue = MainActivity.DEFAULT_STATE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Low two bits equal to 2 mean no argument changed, so a skipping composer can reuse the
         // previous output and return early.
         if ((changed & 3) == 2 && composer.isSkipping()) {

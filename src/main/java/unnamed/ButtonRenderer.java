@@ -23,7 +23,7 @@ public final class ButtonRenderer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit outerFunctionResult;
+        Unit outerFunctionResult;
         int i = this.kind;
 
         kotlin.Function onlyAction = this.onlyAction;

@@ -47,7 +47,7 @@ public final class ComposeRenderer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Integer num;
         int i = this.kind;
         Object second = this.context;

@@ -22,7 +22,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.label;
         Object obj5 = this.onClick;
         Object obj6 = this.title;

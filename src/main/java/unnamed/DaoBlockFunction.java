@@ -33,7 +33,7 @@ public final class DaoBlockFunction implements BooleanFunction1 {
     @Override // unnamed.BooleanFunction1
     public final Object invoke(Object obj) {
         int i = this.type;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ResultValue it = (ResultValue) obj;

@@ -26,7 +26,7 @@ public final class IndexedComposable implements ComposableFunction {
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 28 each have their own case; any other value, negative included, falls to
         // the default branch.
         switch (index) {

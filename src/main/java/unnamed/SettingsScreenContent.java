@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements ComposableFunction {
     public final Object invoke(Object composerObject, Object flagsObject) {
         int i = this.kind;
         EmptyMarker empty = ComposerDefaults.empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -19,7 +19,7 @@ public final class SwitchAction extends AbstractIntValue implements ClickAction 
     @Override
     public final Object invoke() {
         final int actionId = this.actionId;
-        final kotlin.Unit instance = Unit.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final ChatViewModel owner = this.owner;
         switch (actionId) {
             default: {

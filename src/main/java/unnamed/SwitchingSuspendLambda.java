@@ -39,7 +39,7 @@ public final class SwitchingSuspendLambda extends AbstractIntValue implements Fu
     public final Object invoke(Object p0) {
         try {
             int i = this.stateIndex;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.arg2;
             Object first = this.arg0;
             Object second = this.arg1;
