@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ButtonStyles {
-    public static final ButtonStyleDefaults defaults = new ButtonStyleDefaults();
     public static final Padding contentPadding = new Padding(24f, 8f, 24f, 8f);
 
     public static ButtonColorSet buttonColors(long container, long content, long disabledContainer, Composer composer, int changed) {

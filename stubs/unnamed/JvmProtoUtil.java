@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class JvmProtoUtil {
-    public static final ExtensionRegistry extensionRegistry = new ExtensionRegistry();
-
     public static JvmFieldSignature getJvmFieldSignature(PropertyProto proto, NameResolver nameResolver, TypeTable typeTable,
             boolean requireHasFieldFlag) {
         return null;

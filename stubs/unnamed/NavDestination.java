@@ -3,7 +3,6 @@ package unnamed;
 
 public class NavDestination {
     public final String route;
-    public static int q;
     public Object n;
     public NavDestination j;
 

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class NavGraph extends NavDestination {
-    public static int v;
-
     public NavGraph(String route) {
         super(route);
     }

@@ -1,11 +1,9 @@
-// Stand-in for Compose's CompositionLocalProvider and autoSaver (not served).
+// Stand-in for Compose's CompositionLocalProvider (not served).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ProvidersDefaults {
-    public static final CompositionLocalEntry DEFAULT_ENTRY = new CompositionLocalEntry(0, null, null);
-
     private ProvidersDefaults() {
     }
 

@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ScheduledWorker extends WorkerBase implements StoreOwner, DefaultExtrasProvider {
-    public static final int INIT_FLAG = 0;
     public final Map<String, ViewModelBase> viewModelStore = new HashMap<>();
     public final ArrayList<ResultLauncher> launchers = new ArrayList<>();
 

@@ -40,7 +40,6 @@ public final class AppRootComposable implements ComposableFunction {
         SharedPreferences sharedPreferences = preferences.sharedPreferences;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        int defaultValue = MainActivity.DEFAULT_STATE;
         Unit unit = Unit.INSTANCE;
         // Low two bits equal to 2 mean no argument changed, so a skipping composer can reuse the
         // previous output and return early.
@@ -53,7 +52,6 @@ public final class AppRootComposable implements ComposableFunction {
         Object[] inputsCopy = Arrays.copyOf(inputs, 0);
         DefaultFactory saveFunction = DefaultFactory.SAVE;
         ContextFunction restoreFunction = new ContextFunction(10, context);
-        CompositionLocalEntry defaultEntry = ProvidersDefaults.DEFAULT_ENTRY;
         CompositionLocalEntry saver = new CompositionLocalEntry(15, saveFunction, restoreFunction);
         boolean contextChanged = composer.changed(context);
         Object cachedInit = composer.rememberedValue();

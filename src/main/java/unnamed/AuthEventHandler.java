@@ -50,7 +50,6 @@ public final class AuthEventHandler implements kotlinx.coroutines.flow.FlowColle
             // For discovery, the tier is read and published before the session is marked
             // authenticated, so the tier is already set when discovery is opened.
             SubscriptionTier tier = this.subscriptionRepository.getInitialState();
-            int defaultValue = MainActivity.DEFAULT_STATE;
             this.tierState.setValue(tier);
             this.sessionManager.invoke();
             navigator.l("discovery", new DaoBlockFunction(11));

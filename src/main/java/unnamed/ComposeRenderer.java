@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.example.MainActivity;
 import com.example.data.model.ChatConversation;
 
 import kotlin.Unit;
@@ -103,7 +102,6 @@ public final class ComposeRenderer implements ComposableFunction {
                     UiModifier textModifier = EmptyModifier.INSTANCE;
                     TextWeight fontWeight = TextWeight.labelWeight;
                     TextComposables.text(stringResource, textModifier, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131024);
-                    Padding defaultPadding = ButtonStyles.contentPadding;
                     ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(ThemeLocals.localThemeColors)).primary, ((ThemeColors) composer2.consume(ThemeLocals.localThemeColors)).onPrimary, 0L, composer2, 12);
                     Padding padding = new Padding(12.0f, 6.0f, 12.0f, 6.0f);
                     ShapeSpec shape = RoundedShapes.rounded(8.0f);
@@ -161,7 +159,6 @@ public final class ComposeRenderer implements ComposableFunction {
                 NavHostController navController = (NavHostController) second;
                 Composer composer7 = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
-                int defaultValue = MainActivity.DEFAULT_STATE;
                 if ((flags & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -235,7 +232,6 @@ public final class ComposeRenderer implements ComposableFunction {
                     // reuse the vector instead of rebuilding the path.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Brightness6", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush solidBrush = new SolidBrush(ColorOps.BLACK);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.moveTo(20.0f, 15.31f);
@@ -281,7 +277,6 @@ public final class ComposeRenderer implements ComposableFunction {
                     VectorIcon imageVector2 = ActionScreenKt.lightModeIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LightMode", false);
-                        int fillType2 = VectorDefaults.defaultFillType;
                         SolidBrush solidBrush2 = new SolidBrush(ColorOps.BLACK);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
                         pathBuilder2.moveTo(12.0f, 7.0f);
@@ -371,7 +366,6 @@ public final class ComposeRenderer implements ComposableFunction {
                     VectorIcon imageVector3 = SettingsKt.darkModeIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DarkMode", false);
-                        int fillType3 = VectorDefaults.defaultFillType;
                         SolidBrush solidBrush3 = new SolidBrush(ColorOps.BLACK);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
                         pathBuilder3.moveTo(12.0f, 3.0f);

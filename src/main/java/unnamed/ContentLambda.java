@@ -132,7 +132,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             TextStyle.copy(textStyle, j, TextUnits.sp(20), fontWeight, null, 0L, 0L, null, 16744440), composer2, 0, 0, 65534);
                     composer2.startReplaceableGroup(1725353851);
                     composer2.endReplaceableGroup(false);
-                    ShapeSpec buttonShape = RoundedShapes.FULLY_ROUNDED;
                     ButtonColorSet buttonColors = ButtonStyles.colors(((ThemeColors) composer2.consume(configKey)).accent, ((ThemeColors) composer2.consume(configKey)).onAccent, 0L, composer2, 12);
                     RoundedShape roundedShape = RoundedShapes.rounded(20.0f);
                     UiModifier buttonModifier = androidx.compose.foundation.layout.b.d(fillElement, 56.0f);

@@ -63,7 +63,6 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 WorkerBase scheduledWorker = (ScheduledWorker) this.target;
                 RequestToken requestToken = (RequestToken) this.argument;
-                int initFlag = ScheduledWorker.INIT_FLAG;
                 scheduledWorker.executor.post(new WorkerTask(0, requestToken, scheduledWorker));
                 return;
             case 2:
@@ -166,7 +165,6 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 JobService jobService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int serviceInit = JobInfoSchedulerService.i;
                 // With false, the job is reported finished and not rescheduled.
                 jobService.jobFinished(jobParameters, false);
                 return;

@@ -1,15 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 public final class ExtensionRegistryProvider {
     public static volatile ExtensionRegistryProvider instance = null;
     public static final ExtensionRegistryProvider EMPTY;
 
     static {
         ExtensionRegistryProvider empty = new ExtensionRegistryProvider();
-        Map map = Collections.EMPTY_MAP;
         EMPTY = empty;
     }
 
@@ -18,7 +14,6 @@ public final class ExtensionRegistryProvider {
      * the lock.
      */
     public static ExtensionRegistryProvider getInstance() {
-        SchemaRegistry schemaRegistry = SchemaRegistry.INSTANCE;
         ExtensionRegistryProvider extensionRegistryProvider = instance;
         if (extensionRegistryProvider == null) {
             synchronized (ExtensionRegistryProvider.class) {

@@ -642,7 +642,6 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                     options.f = 0;
                     NavDestination destination = (NavDestination) this.first;
                     if (destination instanceof NavGraph) {
-                        int destinationMarker = NavDestination.q;
                         Iterator iterator = wu2.J(destination, q51.K).iterator();
                         NavDestination parent;
                         NavDestination current;
@@ -652,7 +651,6 @@ public final class LambdaContinuation extends AbstractIntValue implements Functi
                         // compares against null.
                         do {
                             if (!iterator.hasNext()) {
-                                int graphMarker = NavGraph.v;
                                 builder.a(((NavDestination) wu2.L(wu2.J(controller.g(), q51.L))).n);
                                 builder.f = false;
                                 builder.g = true;

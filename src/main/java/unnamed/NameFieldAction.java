@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.example.MainActivity;
 import com.example.data.model.BlockedUser;
 import com.example.data.model.ChatConversation;
 import com.example.data.model.ChatMessage;
@@ -214,7 +213,6 @@ public final class NameFieldAction implements BooleanFunction1 {
                     PreferencesHolder preferencesHolder = (PreferencesHolder) this.first;
                     MutableValue themeValue = (MutableValue) this.second;
                     ThemeMode theme = (ThemeMode) obj;
-                    int i = MainActivity.DEFAULT_STATE;
                     // The in-memory theme changes first. The preference is written asynchronously
                     // by apply() and stored under the enum name, so renaming a constant loses the
                     // saved choice.
@@ -227,7 +225,6 @@ public final class NameFieldAction implements BooleanFunction1 {
                     String currentRoute = (String) this.first;
                     NavHostController navController = (NavHostController) this.second;
                     String destinationRoute = (String) obj;
-                    int i2 = MainActivity.DEFAULT_STATE;
                     // Selecting the route already shown does not navigate, so no duplicate
                     // destination is pushed.
                     if (!currentRoute.equals(destinationRoute)) {
@@ -237,7 +234,6 @@ public final class NameFieldAction implements BooleanFunction1 {
                 }
                 case 14: {
                     String partnerId = (String) obj;
-                    int i3 = MainActivity.DEFAULT_STATE;
                     // Kind 14 launches in the captured scope rather than a view-model scope.
                     EffectsKt.launch((CoroutineScope) this.first, null, new AppTask((AppViewModel) this.second, partnerId, null, 4), 3);
                     return Unit.INSTANCE;

@@ -217,7 +217,6 @@ public abstract class RowInserter {
         PropertySignature signature = (PropertySignature) LookupOps.getExtensionOrNull(proto, extension);
         if (signature != null) {
             if (field) {
-                ExtensionRegistry registry = JvmProtoUtil.extensionRegistry;
                 JvmFieldSignature fieldSignature = JvmProtoUtil.getJvmFieldSignature(proto, nameResolver, typeTable,
                         requireHasFieldFlag);
                 if (fieldSignature != null) {
@@ -986,7 +985,6 @@ public abstract class RowInserter {
                 if (icon == null) {
                     // Built once, then cached.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MarkChatRead", false);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(ColorOps.BLACK);
                     VectorPathBuilder path = new VectorPathBuilder(2, false);
                     path.moveTo(17.34F, 20.0F);

@@ -100,7 +100,6 @@ public final class SettingsScreenContent implements ComposableFunction {
                         rememberedValue = new EditorSubmitHandler(profileEditState, mutableValue, context, clickAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
                     UiKit.SettingsButton((ClickAction) rememberedValue, null, false, null, ButtonStyles.buttonColors(((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).background, 0L, 0L, composer, 14), null, null, ComposableLambdaFactory.settingsButtonContent, composer, 805306368, 494);
                 }
                 return unit;
@@ -121,7 +120,6 @@ public final class SettingsScreenContent implements ComposableFunction {
                 AnonimChatApplication anonimChatApplication = (AnonimChatApplication) tertiary;
                 Composer composer3 = (Composer) composerObject;
                 int intValue = (Integer) flagsObject;
-                int i2 = MainActivity.DEFAULT_STATE;
                 if ((intValue & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -219,7 +217,6 @@ public final class SettingsScreenContent implements ComposableFunction {
                     // cached vector.
                     if (emailIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Email", false);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidFill solidFill = new SolidFill(ColorUtils.BLACK);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(2, false);
                         pathBuilder.moveTo(20.0f, 4.0f);
@@ -301,7 +298,6 @@ public final class SettingsScreenContent implements ComposableFunction {
                     VectorIcon policyIcon = SettingsWidgets.policyIcon;
                     if (policyIcon == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Policy", false);
-                        int fillType2 = VectorDefaults.defaultFillType;
                         long black;
                         SolidFill solidFill2 = new SolidFill(black = ColorUtils.BLACK);
                         VectorPathBuilder pathBuilder2 = new VectorPathBuilder(2, false);
@@ -369,7 +365,6 @@ public final class SettingsScreenContent implements ComposableFunction {
                         // true marks the icon as auto-mirrored, so it flips in right-to-left
                         // layouts.
                         VectorIconBuilder builder3 = new VectorIconBuilder("AutoMirrored.Filled.Logout", true);
-                        int fillType3 = VectorDefaults.defaultFillType;
                         SolidFill solidFill4 = new SolidFill(ColorUtils.BLACK);
                         VectorPathBuilder pathBuilder3 = new VectorPathBuilder(2, false);
                         pathBuilder3.moveTo(17.0f, 7.0f);
@@ -433,7 +428,6 @@ public final class SettingsScreenContent implements ComposableFunction {
                     VectorIcon deleteForeverIcon = SettingsWidgets.deleteForeverIcon;
                     if (deleteForeverIcon == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Filled.DeleteForever", false);
-                        int fillType4 = VectorDefaults.defaultFillType;
                         SolidFill solidFill5 = new SolidFill(ColorUtils.BLACK);
                         VectorPathBuilder pathBuilder4 = new VectorPathBuilder(2, false);
                         pathBuilder4.moveTo(6.0f, 19.0f);

@@ -7,7 +7,6 @@ import com.example.data.local.AnonimChatDatabase;
 import com.example.data.network.ApiService;
 import com.example.data.network.AuthInterceptor;
 import com.example.data.network.SocketManager;
-import com.example.push.YakindoMessagingService;
 
 import io.sentry.android.core.r0;
 import io.sentry.android.core.v0;
@@ -41,7 +40,6 @@ import unnamed.DefaultFactories;
 import java.util.concurrent.Executor;
 import unnamed.HttpUrlBuilder;
 import unnamed.LockHolder;
-import unnamed.ObjectEquality;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import unnamed.Platform;
@@ -226,7 +224,6 @@ public final class AnonimChatApplication extends Application {
         // place.
         repository = new AppViewModel(this, anonimChatDatabase2, apiService, preferencesHolder1);
         this.socketManager = new SocketManager(this.getPrefsManager());
-        int messagingState = YakindoMessagingService.DEFAULT_STATE;
         ShieldIconCache.initialize(this);
     }
 

@@ -96,7 +96,6 @@ public final class MainActivity extends ScheduledWorker {
             true
         );
 
-        android.view.ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // If the content root is already a ComposeView, only its content is replaced, so a second
         // view is never stacked on top.
         android.view.View contentView = this.getWindow().getDecorView().findViewById(android.R.id.content);
