@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.example.data.local.AnonimChatDatabase_Impl;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;

@@ -7,12 +7,12 @@ import com.example.data.model.DiscoveryCard;
 import com.example.data.model.Gender;
 import com.example.data.model.LocalProfile;
 import com.example.data.model.SubscriptionTier;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.internal.Symbol;
 
 import java.util.ArrayList;
+import java.util.Set;
 
 /**
  * Dispatches on type to one of many small callbacks; the extra constructor argument is ignored, so
