@@ -9,36 +9,35 @@ public final class ConversationItemLambda extends AbstractIntValue implements Re
     public final List conversations;
     public final BooleanFunction1 onSelect;
 
-    public ConversationItemLambda(List list, BooleanFunction1 booleanFunction1) {
+    public ConversationItemLambda(List conversations, BooleanFunction1 onSelect) {
         super(4);
-        this.conversations = list;
-        this.onSelect = booleanFunction1;
+        this.conversations = conversations;
+        this.onSelect = onSelect;
     }
 
     @Override // unnamed.Renderer4
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.changed(itemScope) ? 4 : 2;
+    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((iIntValue2 & 147) != 146 || !composer.skipping()) {
-            ChatConversation chatConversation = (ChatConversation) this.conversations.get(iIntValue);
+        if ((changed & 147) != 146 || !composer.skipping()) {
+            ChatConversation conversation = (ChatConversation) this.conversations.get(index);
             composer.startReplaceableGroup(-170485753);
-            BooleanFunction1 booleanFunction1 = this.onSelect;
-            boolean zChanged = composer.changed(booleanFunction1) | composer.changed(chatConversation);
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerDefaults.EmptyValue) {
-                objRememberedValue = new ConversationClick(booleanFunction1, chatConversation);
-                composer.updateRememberedValue(objRememberedValue);
+            boolean invalid = composer.changed(onSelect) | composer.changed(conversation);
+            Object cachedClick = composer.rememberedValue();
+            if (invalid || cachedClick == ComposerDefaults.EmptyValue) {
+                cachedClick = new ConversationClick(onSelect, conversation);
+                composer.updateRememberedValue(cachedClick);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
-            RowInserter.ConversationCard(chatConversation, clickAction, composer, 0);
+            ClickAction clickAction = (ClickAction) cachedClick;
+            RowInserter.ConversationCard(conversation, clickAction, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
