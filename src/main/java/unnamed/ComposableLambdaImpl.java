@@ -28,11 +28,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, bw
         composer.startRestartGroup(this.key);
         trackRead(composer);
         // The second argument of bitsForSlot is the number of value arguments before the composer: 1
-        // here, 3 in f, 2 in g and 0 in n.
+        // here, 3 in f, 2 in g and 0 in the two-argument invoke.
         int flags = (composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 1) : ComposableLambdaKt.bitsForSlot(1, 1)) | changed;
         Object block = this.block;
         block.getClass();
-        // The arity checked counts the composer and changed: 3 here, 5 in f, 4 in g and 2 in n.
+        // The arity checked counts the composer and changed: 3 here, 5 in f, 4 in g and 2 in the
+        // two-argument invoke.
         dc3.m(3, block);
         Object result = ((Function3) block).invoke(arg, composer, flags);
         RecomposeScope scope = composer.endRestartGroup();
